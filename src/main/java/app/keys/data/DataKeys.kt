@@ -1,0 +1,6 @@
+package app.keys.data
+
+/**
+ * Public, so any package can import it; the key's text is "DATA".
+ */
+const val DATA = "DATA"

@@ -1,0 +1,37 @@
+package app.ui.encyclopedia.adapter
+
+import androidx.databinding.DataBindingUtil
+import com.bixtapp.bidd.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evlalio.newenergy.databinding.ListitemeNcyclopediaChildSortBinding
+import com.evlalio.newenergy.ui.encyclopedia.entity.EncyclopediaSortChildEntity
+
+/**
+ * Binds an encyclopedia child sort entry to its list item layout.
+ */
+class EncyclopediaSortChildAdapter : b.c.a.c.a.w.b() {
+
+    /**
+     * The item is cast unchecked, so any other entity type throws ClassCastException.
+     */
+    override fun c(helper: BaseViewHolder, item: b.c.a.c.a.s.d.b) {
+        helper.run {
+            // bind returns null when the view has no data-binding layout; then nothing is set.
+            DataBindingUtil.bind<ListitemeNcyclopediaChildSortBinding>(helper.itemView)?.apply {
+                setItem(item as EncyclopediaSortChildEntity)
+            }?.also {
+                // Applies the new item at once so a recycled row shows no stale data.
+                it.executePendingBindings()
+            }
+        }
+    }
+
+    override fun j(): Int {
+        return 2402
+    }
+
+    override fun k(): Int {
+        return R.layout.listiteme_ncyclopedia_child_sort
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.evlalio.newenergy.ui.carservice.adapter
+
+import android.util.TypedValue
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import b.c.a.c.a.v.e_2
+import base.core.lib.util.ResUtils
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.ListitemRefuelingBinding
+import com.evlalio.newenergy.ui.carservice.entity.ResRefuelingEntity
+
+/**
+ * Each oil grade of a row is shown as a tag view built in code inside cgTab.
+ */
+class RefuelingListAdapter : BaseQuickAdapter<ResRefuelingEntity.ListEntity, BaseDataBindingHolder<ListitemRefuelingBinding>>(R.layout.listitem_refueling), e_2 {
+    override fun convert(holder: BaseDataBindingHolder<ListitemRefuelingBinding>, item: ResRefuelingEntity.ListEntity) {
+        val dataBinding = holder.dataBinding
+        if (dataBinding != null) {
+            dataBinding.listEntity = item
+            val oilNoArr = item.oilNoArr
+            if (oilNoArr != null) {
+                // Rows are recycled, so the previous item's tags must be cleared first or they
+                // would pile up.
+                dataBinding.cgTab.removeAllViews()
+                // One tag view per oil grade
+                oilNoArr.forEach {
+                    // -2 is WRAP_CONTENT for both width and height.
+                    val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(-2, -2)
+                    params.marginStart = ResUtils.dp2px(8f)
+                    val tv = TextView(context)
+                    tv.layoutParams = params
+                    tv.text = it
+                    tv.setTextColor(ResUtils.getColor(R.color.purple_500))
+                    // The size is set in raw pixels converted from dp, so it follows screen
+                    // density but not the user's font scale.
+                    tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResUtils.dp2px(11f).toFloat())
+                    tv.background = ResUtils.getDrawable(R.drawable.bg_refueling_oil_no)
+                    tv.setPadding(ResUtils.dp2px(6f), ResUtils.dp2px(2.5f), ResUtils.dp2px(6f), ResUtils.dp2px(2.5f))
+                    dataBinding.cgTab.addView(tv)
+                }
+
+            }
+            dataBinding.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.evlalio.newenergy.ui.carservice.view
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import b.m.a.b.d.b.b
+import app.model.p
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.FragmentCarRechargeBinding
+import com.evlalio.newenergy.ui.carservice.adapter.CarRechargeAdapter
+import com.evlalio.newenergy.ui.carservice.viewmodel.CarRechargeViewModel
+import f.a.a.d.g
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+
+class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRechargeBinding>() {
+
+    private var param1: String? = null
+    private var param2: String? = null
+
+    companion object {
+        @JvmStatic
+        fun newInstance(param1: String, param2: String): CarRechargeFragment {
+            // The keys "param1" and "param2" must match those read back in onCreate.
+            val fragment = CarRechargeFragment()
+            fragment.arguments = Bundle().apply {
+                putString("param1", param1)
+                putString("param2", param2)
+            }
+            return fragment
+        }
+    }
+
+    private val adapter by lazy { CarRechargeAdapter() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Arguments are null when the fragment is built without newInstance, leaving both params
+        // null.
+        arguments?.let {
+            param1 = it.getString("param1")
+            param2 = it.getString("param2")
+        }
+    }
+
+    override fun h() {
+    }
+
+    override fun l(savedInstanceState: Bundle?) {
+        w().recyclerView.layoutManager = LinearLayoutManager(context)
+        w().recyclerView.adapter = adapter
+        adapter.g { baseAdapter, view, position ->
+            if (p.b()) {
+                val dataEntity = adapter.getItem(position)
+                startActivity(
+                    Intent(
+                        context,
+                        CarRechargeDetailActivity::class.java
+                    ).putExtra("data", dataEntity)
+                )
+            }
+        }
+        w().refreshLayout.E {
+            // reload the list shortly after the pull-to-refresh gesture
+            w().refreshLayout.postDelayed({
+                j().getRechargeList()
+            }, 500)
+        }
+    }
+
+    override fun n() {
+        w().refreshLayout.h0()
+    }
+
+    override fun m(): Int = R.layout.fragment_car_recharge
+
+    override fun f() {
+        j().liveData.observe(viewLifecycleOwner, { resultState ->
+            g(resultState, {
+                // The layout is only touched while its state is Refreshing, so results that did
+                // not come from a pull leave it alone.
+                if (w().refreshLayout.state == b.Refreshing) {
+                    w().refreshLayout.q()
+                }
+                adapter.u1(it)
+            }, {
+                // Same guard as the success branch, so a failure outside a pull changes nothing on
+                // the layout.
+                if (w().refreshLayout.state == b.Refreshing) {
+                    w().refreshLayout.s(false)
+                }
+            })
+        })
+    }
+
+    override fun u(message: String) {
+    }
+
+}

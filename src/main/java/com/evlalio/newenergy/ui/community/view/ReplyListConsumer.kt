@@ -1,0 +1,25 @@
+package com.evlalio.newenergy.ui.community.view
+
+import com.evlalio.newenergy.ui.community.entity.CommunityRecoveryEntity
+
+class ReplyListConsumer(
+    private val activity: CommunityDetailActivity,
+) : (ArrayList<CommunityRecoveryEntity>) -> Unit {
+    override fun invoke(it: ArrayList<CommunityRecoveryEntity>) {
+        // Page 0 also refreshes the header reply count; later pages only reach w() and A().
+        if (activity.page == 0) {
+            activity.headBinding?.tvReplyCount?.text =
+                "回复 （${activity.replyCount}）"
+            activity.replyAdapter.y1(it)
+            // Equality only: C(false) runs just when the first page holds exactly replyCount
+            // items.
+            if (it.size == activity.replyCount) {
+                activity.replyAdapter.m0().C(false)
+            }
+            return
+        }
+
+        activity.replyAdapter.w(it)
+        activity.replyAdapter.m0().A()
+    }
+}

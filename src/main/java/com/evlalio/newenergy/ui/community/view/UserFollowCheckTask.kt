@@ -1,0 +1,21 @@
+package com.evlalio.newenergy.ui.community.view
+
+import app.model.x
+import com.google.gson.Gson
+import com.evlalio.newenergy.ui.community.entity.CommunityEntity
+
+class UserFollowCheckTask(
+    private val string: String,
+    private val item: CommunityEntity.AuthorBean,
+) {
+    fun check(): Boolean {
+        // The stored string must be a JSON array of AuthorBean; an empty array returns false.
+        val list = Gson().fromJson(string, Array<CommunityEntity.AuthorBean>::class.java).toList()
+        for (bean in list) {
+            if (x.b(bean.id, item.id)) {
+                return true
+            }
+        }
+        return false
+    }
+}

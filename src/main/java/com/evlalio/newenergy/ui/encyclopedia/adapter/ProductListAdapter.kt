@@ -1,0 +1,23 @@
+package com.evlalio.newenergy.ui.encyclopedia.adapter
+
+import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.ListitemProductListBinding
+import com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity
+
+class ProductListAdapter :
+    BaseQuickAdapter<ProductEntity, BaseDataBindingHolder<ListitemProductListBinding>>(R.layout.listitem_product_list),
+    e_2 {
+    override fun convert(holder: BaseDataBindingHolder<ListitemProductListBinding>, item: ProductEntity) {
+        // If the holder has no binding, the row is left unbound.
+        holder.dataBinding?.apply {
+            entity = item
+            // Applies the new entity immediately so a recycled row doesn't show the previous item
+            // until the next frame.
+            executePendingBindings()
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.evlalio.newenergy.ui.encyclopedia.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evlalio.newenergy.ui.encyclopedia.entity.ProductDetailEntity
+import com.evlalio.newenergy.util.jsoup.firstChild
+import com.evlalio.newenergy.util.jsoup.selectFirstByClass
+import f.a.a.f.a_2
+import f.a.a.f.b_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import org.jsoup.Jsoup
+
+class ProductDetailViewModel : BaseViewModel() {
+    var liveData = MutableLiveData<a_2<ProductDetailEntity>>()
+
+    fun getProductDetail(id: String?) {
+        // id is appended directly to the host, so it should start with a path slash; a null id
+        // becomes the text "null".
+        val url = " http://www.china-nengyuan.com" + id
+        viewModelScope.launch(Dispatchers.IO) {
+            val entity = ProductDetailEntity()
+            // Scrape the banner images and the description from the product page
+            Jsoup.connect(url).timeout(30000).get().body().apply {
+                // Banner cells with no first child are skipped, so bannerList can be empty.
+                entity.bannerList = getElementsByClass("product_image_td2").mapNotNullTo(ArrayList()) {
+                    it.firstChild()?.attr("src")
+                }
+                // Stores the element's outer HTML, or null when the page lacks that class.
+                entity.content = selectFirstByClass("image_width_check")?.toString()
+            }
+            withContext(Dispatchers.Main) {
+                b_2.b(liveData, entity)
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,107 @@
+package com.evlalio.newenergy.ui.home.adapter
+
+import androidx.collection.ArrayMap
+import androidx.databinding.DataBindingUtil
+import b.c.a.c.a.s.b_2
+import b.c.a.c.a.v.e_2
+import app.model.y
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.ListitemCommendContent2Binding
+import com.evlalio.newenergy.databinding.ListitemCommendContentBinding
+import com.evlalio.newenergy.databinding.ListitemCommendContentMatchBinding
+import com.evlalio.newenergy.databinding.ListitemCommendTitleBinding
+import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
+import com.evlalio.newenergy.ui.home.entity.CommendMatchEntity
+import com.evlalio.newenergy.ui.home.entity.CommendTitleEntity
+
+/**
+ * Each item type fixes the class convert casts to: 11 title, 12 and 14 CommendDataEntity, 13
+ * CommendMatchEntity. A mismatched item throws ClassCastException.
+ */
+class CommendAdapter : BaseMultiItemQuickAdapter<b_2, BaseViewHolder>(null), e_2 {
+    init {
+        addItemType(11, R.layout.listitem_commend_title)
+        addItemType(12, R.layout.listitem_commend_content)
+        addItemType(13, R.layout.listitem_commend_content_match)
+        addItemType(14, R.layout.listitem_commend_content_2)
+    }
+
+    /**
+     * Ids of content items already seen. A listed id grays the title in both full and payload
+     * binds.
+     */
+    val listHistory by lazy { ArrayMap<String, String>() }
+
+    override fun convert(holder: BaseViewHolder, item: b_2) {
+        when (holder.itemViewType) {
+            11 -> DataBindingUtil.bind<ListitemCommendTitleBinding>(holder.itemView)?.run {
+                // Only a title at position 0 is marked top.
+                isTop = holder.layoutPosition == 0
+                titleEntity = item as CommendTitleEntity
+                executePendingBindings()
+            }
+            12 -> {
+                val binding = DataBindingUtil.bind<ListitemCommendContentBinding>(holder.itemView)
+                y.K(binding?.picture, y.n(R.dimen.widget_size_10))
+                binding?.run {
+                    commendData = item as CommendDataEntity
+                    if (listHistory.containsKey((item as CommendDataEntity).id)) {
+                        title.setTextColor(y.j(R.color.color_999999))
+                    } else {
+                        title.setTextColor(y.j(R.color.black))
+                    }
+                    executePendingBindings()
+                }
+            }
+            13 -> DataBindingUtil.bind<ListitemCommendContentMatchBinding>(holder.itemView)?.run {
+                // isTop ignores this row's own position. Every match row gets true once the first
+                // two items are both matches.
+                isTop = getItem(0) is CommendMatchEntity && getItem(1) is CommendMatchEntity
+                matchEntity = item as CommendMatchEntity
+                executePendingBindings()
+            }
+            14 -> {
+                val binding = DataBindingUtil.bind<ListitemCommendContent2Binding>(holder.itemView)
+                y.K(binding?.ivPic, y.n(R.dimen.widget_size_10))
+                binding?.run {
+                    entity = item as CommendDataEntity
+                    // Same read check as type 12, so both content layouts gray read titles alike.
+                    if (listHistory.containsKey((item as CommendDataEntity).id)) {
+                        title.setTextColor(y.j(R.color.color_999999))
+                    } else {
+                        title.setTextColor(y.j(R.color.black))
+                    }
+                    executePendingBindings()
+                }
+            }
+        }
+    }
+
+    // Payload updates only refresh the title color of content items
+    override fun convert(holder: BaseViewHolder, item: b_2, payloads: List<Any>) {
+        if (payloads.isNotEmpty()) {
+            // Any non-empty payload does only this recolor. Title and match rows ignore payloads
+            // and keep their last binding.
+            when (holder.itemViewType) {
+                12 -> DataBindingUtil.bind<ListitemCommendContentBinding>(holder.itemView)?.run {
+                    if (listHistory.containsKey((item as CommendDataEntity).id)) {
+                        title.setTextColor(y.j(R.color.color_999999))
+                    } else {
+                        title.setTextColor(y.j(R.color.black))
+                    }
+                }
+                14 -> DataBindingUtil.bind<ListitemCommendContent2Binding>(holder.itemView)?.run {
+                    if (listHistory.containsKey((item as CommendDataEntity).id)) {
+                        title.setTextColor(y.j(R.color.color_999999))
+                    } else {
+                        title.setTextColor(y.j(R.color.black))
+                    }
+                }
+            }
+        } else {
+            super.convert(holder, item, payloads)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.evlalio.newenergy.ui.home.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.config.ApiServices
+import app.model.ResponseWrapper
+import app.model.StringUtils
+import com.evlalio.newenergy.ui.home.entity.BiddingEntity
+import f.a.a.d.o
+import f.a.a.f.a_2
+import f.a.a.f.b
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class BiddingBulletinViewModel : BaseViewModel() {
+    var liveData: MutableLiveData<a_2<List<BiddingEntity>>> = MutableLiveData()
+    fun getBiddingList( page: Int?,  type: String?,  moduleId: String?,  keyword: String? = null) {
+        o(
+            { ApiServices.getApiService().getBiddingList(page, type, moduleId, keyword) },
+            {
+                // Items are edited in place before wrapping. A null list skips this loop but is
+                // still wrapped and posted.
+                it?.let { list ->
+                    list.forEach { item->
+                        val tags = item.tags
+                        if (StringUtils.needsFormat(item.title)) {
+                            item.title = StringUtils.format(item.title)
+                        }
+                        // Only the first tag is kept. If tags is not a non-empty list, the
+                        // existing tag stays as it is.
+                        if (tags is List<*> && tags.isNotEmpty()) {
+                            item.tag = tags[0].toString()
+                        }
+                    }
+                }
+                liveData.b(ResponseWrapper.wrap(it))
+            },
+            { liveData.value = a_2.a.a(it) }
+        )
+    }
+
+}

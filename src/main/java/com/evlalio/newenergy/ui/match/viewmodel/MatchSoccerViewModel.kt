@@ -1,0 +1,48 @@
+package com.evlalio.newenergy.ui.match.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.common.base.network.getApiService
+import app.model.StringUtils
+import b.c.a.c.a.s.b
+import com.evlalio.newenergy.ui.match.entity.MatchSoccerTitleEntity
+import f.a.a.d.o
+import f.a.a.f.a
+import f.a.a.f.b
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class MatchSoccerViewModel : BaseViewModel() {
+
+    var listData = MutableLiveData<a<ArrayList<b>>>()
+
+    fun getMatchSoccerData(type: String, start: String, init: String) {
+        o({
+            getApiService().getMatchData(type, start, init)
+        }, {
+            val list = ArrayList<b>()
+
+            var oldGroupName = ""
+
+            // An empty response skips the loop, and an empty list is still passed on below.
+            if (it.list.isNotEmpty()) {
+                for (matchSoccerEntity in it.list) {
+                    // esports matches are not shown in this list
+                    if (StringUtils.isEqual(matchSoccerEntity.cmp_type, "esport")) {
+                        continue
+                    }
+                    // matches are grouped by the date part of their start time
+                    val groupName = matchSoccerEntity.start_play.split(" ")[0]
+                    if (!StringUtils.isEqual(oldGroupName, groupName)) {
+                        oldGroupName = groupName
+                    }
+                    // groupNameStr keeps the raw date key, while groupName holds the display text:
+                    // the formatted date, a space, then its weekday.
+                    matchSoccerEntity.groupNameStr = groupName
+                    matchSoccerEntity.groupName = MatchSoccerTitleEntity.handleDate(groupName) + " " + MatchSoccerTitleEntity.dateToWeek(groupName)
+                    list.add(matchSoccerEntity)
+                }
+            }
+
+            listData.b(list)
+        })
+    }
+}

@@ -1,0 +1,96 @@
+package com.evlalio.newenergy.ui.mine.view
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import lib.ui.statusbar.StatusBarHelper
+import lib.common.ext.ToastUtils
+import lib.common.ext.util.KeyboardUtils
+import lib.common.ext.util.RegexUtils
+import lib.common.ext.util.ResUtils
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.ActivityForgotPasswordBinding
+import com.evlalio.newenergy.ui.mine.viewmodel.ForgotPasswordViewModel
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+
+/**
+ * @description 忘记密码
+ */
+class ForgotPasswordActivity :
+	BaseVmDbActivity<ForgotPasswordViewModel, ActivityForgotPasswordBinding>() {
+
+
+	/**
+	 * 提交修改密码
+	 */
+	private fun onSubmitClick(v: View) {
+		if (checkInput()) {
+			val mobile = mDatabind!!.etMobile.text.toString().trim()
+			val password = mDatabind.etPassword.text.toString().trim()
+		}
+	}
+
+	/**
+	 * 检查用户输入
+	 */
+	private fun checkInput(): Boolean {
+		// Trimmed, so whitespace-only input counts as empty.
+		val mobile = mDatabind.etMobile.text.toString().trim()
+		val password = mDatabind.etPassword.text.toString().trim()
+		// Checks run in order: empty mobile, mobile format, then empty password. The first failure
+		// returns false, so only one toast shows and focus lands on that field.
+		if (TextUtils.isEmpty(mobile)) {
+			ToastUtils.showToast(R.string.please_input_mobile)
+			// Made focusable first, since requestFocus does nothing on a view that cannot take
+			// focus.
+			mDatabind.etMobile.isFocusable = true
+			mDatabind.etMobile.requestFocus()
+			KeyboardUtils.showSoftInput(mDatabind.etMobile)
+			return false
+		}
+		// Runs only after the empty check, so blank input gets the "please input" toast instead of
+		// the format one.
+		if (!RegexUtils.isMobile(mobile)) {
+			ToastUtils.showToast(R.string.hint_input_correct_mobile)
+			mDatabind.etMobile.isFocusable = true
+			mDatabind.etMobile.requestFocus()
+			KeyboardUtils.showSoftInput(mDatabind.etMobile)
+			return false
+		}
+		if (TextUtils.isEmpty(password)) {
+			ToastUtils.showToast(R.string.please_input_password)
+			mDatabind.etPassword.isFocusable = true
+			mDatabind.etPassword.requestFocus()
+			KeyboardUtils.showSoftInput(mDatabind.etPassword)
+			return false
+		}
+		return true
+	}
+
+	override fun initView(savedInstanceState: Bundle?) {
+		StatusBarHelper.setColor(this, ResUtils.getColor(R.color.white), 80)
+		ToastUtils.setupNavigation(mDatabind.toolbar, this) { onBackPressed() }
+		mDatabind.btnSubmit.setOnClickListener { onSubmitClick(it) }
+	}
+
+	override fun d() {
+
+	}
+
+	override fun f() {
+
+	}
+
+	override fun layoutId(): Int {
+		return R.layout.activity_forgot_password
+	}
+
+	override fun showLoading(message: String) {
+
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setContentView(R.layout.activity_forgot_password)
+	}
+}

@@ -1,0 +1,155 @@
+package com.evlalio.newenergy.ui.mine.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.royrodriguez.transitionbutton.TransitionButton
+import com.tencent.mmkv.MMKV
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.ActivityNewLogin2Binding
+import com.evlalio.newenergy.ui.mine.entity.LoginEntity
+import com.evlalio.newenergy.ui.mine.viewmodel.LoginViewModel
+import b.g.a.b
+import app.common.ext.setOnSingleClickListener
+import app.common.ext.setup
+import app.common.ext.toast
+import app.common.ext.toastRes
+import app.model.CommonUtils
+import app.common.ext.util.EventManager
+import app.common.ext.util.KeyboardUtils
+import app.model.TaskItem
+import app.common.ext.util.isValid
+import f.a.a.d.f
+import f.a.a.e.a
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+
+class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Binding>() {
+
+    override fun layoutId(): Int {
+        // 布局ID
+        return R.layout.activity_new_login_2
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // 设置状态栏颜色
+        b.j(this, CommonUtils.getColor(R.color.purple_500), 80)
+
+        // 处理返回按钮点击事件
+        mDatabind.ivBack.setOnSingleClickListener {
+            onBackPressed()
+        }
+
+        // 设置可点击文本
+        mDatabind.tv.setup(this)
+
+        // 设置登录按钮点击事件
+        mDatabind.loginButton.setOnClickListener {
+            // Checks run in a fixed order and stop at the first failure, so each tap shows at most
+            // one message.
+            if (validateInput()) {
+                KeyboardUtils.hideKeyboard(mDatabind.mobileField)
+                KeyboardUtils.hideKeyboard(mDatabind.passwordField)
+                mDatabind.loginButton.k()
+                // Values are read and trimmed the same way as in validateInput, so the request
+                // matches what was validated.
+                val phoneNumber = mDatabind.mobileField.text.toString().trim()
+                val password = mDatabind.passwordField.text.toString().trim()
+                mViewModel.login(phoneNumber, password)
+            }
+        }
+
+        // 处理注册按钮点击事件
+        mDatabind.tvRegister.setOnSingleClickListener {
+            startActivity(Intent(this, NewRegister2Activity::class.java))
+        }
+    }
+
+    private fun validateInput(): Boolean {
+        val phoneNumber = mDatabind.mobileField.text.toString().trim()
+        val password = mDatabind.passwordField.text.toString().trim()
+
+        if (phoneNumber.isEmpty()) {
+            R.string.please_input_mobile.toastRes()
+            // Focusability is set first because requestFocus has no effect on a view that cannot
+            // take focus.
+            mDatabind.mobileField.isFocusable = true
+            mDatabind.mobileField.requestFocus()
+            KeyboardUtils.showKeyboard(mDatabind.mobileField)
+            return false
+        }
+
+        if (!phoneNumber.isValid()) {
+            R.string.hint_input_correct_mobile.toastRes()
+            mDatabind.mobileField.isFocusable = true
+            mDatabind.mobileField.requestFocus()
+            KeyboardUtils.showKeyboard(mDatabind.mobileField)
+            return false
+        }
+
+        if (password.isEmpty()) {
+            R.string.please_input_password.toastRes()
+            mDatabind.passwordField.isFocusable = true
+            mDatabind.passwordField.requestFocus()
+            KeyboardUtils.showKeyboard(mDatabind.passwordField)
+            return false
+        }
+
+        // The agreement box is checked last, after field errors, and its failure moves no focus.
+        if (!mDatabind.checkBox.isChecked) {
+            "请先阅读并勾选同意《用户协议》和《隐私政策》".toast()
+            return false
+        }
+
+        return true
+    }
+
+    override fun f() {}
+
+    override fun createObserver() {
+        // 观察登录结果
+        mViewModel.liveDataLogin.observe(this) { f(it, LoginSuccessObserver(this), LoginErrorObserver(this)) }
+    }
+
+    private class LoginSuccessObserver(private val activity: NewLogin2Activity) : (LoginEntity?) -> Unit {
+        /**
+         * Runs for any value, including a null entity.
+         */
+        override fun invoke(loginEntity: LoginEntity?) {
+            "登录成功".toast()
+            // The login flag is written before the event is posted, so code reacting to the event
+            // can read it as true.
+            MMKV.z().putBoolean("IS_LOGIN", true)
+            EventManager.instance.post(TaskItem.Event.LOGIN)
+            // The result is set before any finish so the caller receives RESULT_OK.
+            activity.setResult(Activity.RESULT_OK)
+            LoginActivity.finishLogin(activity)
+            // 登录成功 播放动画
+
+            activity.mDatabind.loginButton.q(
+                TransitionButton.k.EXPAND
+            ) {
+                // This activity is finished only from the callback passed to q, not right after
+                // the call.
+                this.finishActivity(this.activity)
+            }
+        }
+        private fun finishActivity(activity: NewLogin2Activity) {
+            activity.finish()
+        }
+    }
+
+    private class LoginErrorObserver(private val activity: NewLogin2Activity) : (a) -> Unit {
+        override fun invoke(it: a) {
+            it.c().toast()
+
+            activity.mDatabind.loginButton.q(
+                TransitionButton.k.SHAKE,
+                null
+            )
+        }
+    }
+
+    override fun o(message: String) {
+
+    }
+}

@@ -1,0 +1,254 @@
+package com.evlalio.newenergy.ui.mine.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import common.tools.bundle.builder.BundleBuilder
+import common.base.app.ClickUtils
+import app.model.CommonUtils
+import app.model.ImageLoader
+import app.model.StringUtils
+import app.ui.dialog.HintDialogs
+
+import com.tencent.mmkv.MMKV
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.ui.home.view.BrowsingHistoryTabActivity
+import com.evlalio.newenergy.ui.home.view.MainActivity
+import com.evlalio.newenergy.ui.mine.viewmodel.MineViewModel
+import com.evlalio.newenergy.databinding.FragmentNewMine3Binding
+
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+
+class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding>() {
+
+    companion object {
+        /**
+         * 获取实例
+         */
+        @JvmStatic
+        fun newInstance(param1: String, param2: String): MineFragment {
+            val fragment = MineFragment()
+            fragment.arguments = BundleBuilder.create("param1", param1, "param2", param2)
+            return fragment
+        }
+    }
+
+    private var param1: String? = null
+    private var param2: String? = null
+    // 防止刷新用户信息时重入
+    private var isLoadUser = false
+
+
+    override fun n() {}
+
+    override fun f() {}
+
+    override fun h() {}
+
+    /**
+     * 退出登录
+     */
+    private fun logout(view: View) {
+        MMKV.defaultMMKV().putBoolean("IS_LOGIN", false)
+        refreshUserInfo()
+    }
+
+    /**
+     * 点击取消
+     */
+    private fun onDialogCancel(view: View) {
+
+    }
+
+    /**
+     * 获取布局ID
+     */
+    override fun layoutId(): Int {
+        return R.layout.fragment_new_mine_3
+    }
+
+    override fun showLoading(message: String) {}
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            param1 = it.getString("param1")
+            param2 = it.getString("param2")
+        }
+    }
+
+
+
+    /**
+     * 刷新未读消息提示
+     */
+    private fun refreshUnreadMessage() {
+        val unReadMessageInt  = MMKV.defaultMMKV().getInt("USER_IS_UNREAD_MESSAGE" , -1)
+        CommonUtils.setVisibleOrGone(mDatabind.vUnreadMessage , unReadMessageInt > 0)
+    }
+
+    /**
+     * 刷新用户信息
+     */
+    fun refreshUserInfo() {
+        if (this.isLoadUser)return
+        this.isLoadUser = true
+
+        val kv = MMKV.defaultMMKV()
+        if (kv.getBoolean("IS_LOGIN" , false)){
+            val userHeadPic = kv.getString("USER_HEAD_PIC"/*用户头像*/ , null)
+            if (userHeadPic != null)ImageLoader.loadUrl(mDatabind.ivPic ,userHeadPic)
+            else ImageLoader.loadResource(mDatabind.ivPic , R.mipmap.ic_launcher)
+
+            CommonUtils.setTextIfChanged(mDatabind.tvUserName ,kv.getString("USER_NAME"/*用户姓名*/ , null))
+            CommonUtils.setVisibleOrGone(mDatabind.tvExitLogin, true)
+            refreshUnreadMessage()
+        } else {
+            ImageLoader.loadResource(mDatabind.ivPic, R.drawable.ic_default_head)
+            CommonUtils.setTextIfChanged(mDatabind.tvUserName, CommonUtils.getString(R.string.default_user_name_hint))
+            CommonUtils.setVisibleOrGone(mDatabind.tvExitLogin, false)
+            CommonUtils.setVisibleOrGone(mDatabind.vUnreadMessage, false)
+        }
+
+        this.isLoadUser = false
+    }
+
+    override fun initView(bundle: Bundle?) {
+        //刷新用户信息
+        refreshUserInfo()
+
+        //注册按钮事件
+        ClickUtils.setOnClick(mDatabind.ivPic ){ onHeadClick(it) }
+        ClickUtils.setOnClick(mDatabind.tvUserName) { onUserNameClick(it) }
+        ClickUtils.setOnClick(mDatabind.ivMessage) { openMessages(it) }
+        ClickUtils.setOnClick(mDatabind.rlBrowsingHistory) { openBrowsingHistory(it) }
+        ClickUtils.setOnClick(mDatabind.rlPersonalData) { onPersonalDataClick(it) }
+        ClickUtils.setOnClick(mDatabind.rlFollow) { openFavorites(it) }
+        ClickUtils.setOnClick(mDatabind.rlFeedback) { openFeedback(it) }
+        ClickUtils.setOnClick(mDatabind.rlAbout) { openAbout(it) }
+        ClickUtils.setOnClick(mDatabind.rlChangePassword) { openSettings(it) }
+        ClickUtils.setOnClick(mDatabind.tvExitLogin) { showLogoutDialog(it) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            1001 -> {
+                refreshUserInfo()
+            }
+            1002 -> {
+                refreshUserInfo()
+            }
+
+            1301 -> {
+                refreshUserInfo()
+                if (data != null) {
+                    val type = data.getStringExtra("TYPE")
+                    if (context is MainActivity) {
+                        //判断位置
+                        when {
+                            StringUtils.isEqual(type, "TYPE_HOME") -> {
+                                (context as MainActivity).mDatabind.homeRadio
+                                    .setChecked(true)
+                            }
+                            StringUtils.isEqual(
+                                type,
+                                "TYPE_MATCH"
+                            ) -> {
+                                (context as MainActivity).mDatabind.matchRadio
+                                    .setChecked(true)
+                            }
+                            StringUtils.isEqual(
+                                type,
+                                "TYPE_COMMUNITY"
+                            ) -> {
+                                (context as MainActivity).mDatabind.communityRadio
+                                    .setChecked(true)
+                            }
+                        }
+                    }
+                }
+            }
+
+            1302 -> refreshUnreadMessage()
+        }
+    }
+
+    private fun onHeadClick(view: View) {
+        if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
+            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击编辑头像*/ 1002)
+        }
+    }
+
+    private fun onUserNameClick(view: View) {
+        if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
+            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击姓名*/ 1002)
+        }
+    }
+
+    private fun openMessages(view: View) {
+        if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
+            startActivityForResult(Intent(context, MessageActivity::class.java), 1302)
+        }
+    }
+
+    private fun openBrowsingHistory(view: View) {
+        if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
+            startActivity(Intent(context, BrowsingHistoryTabActivity::class.java)
+                .putExtra("title", /* 浏览历史*/ "浏览历史")
+
+                //参数 浏览历史
+                .putExtra("param", "1")
+            )
+        }
+    }
+
+    private fun onPersonalDataClick(view: View) {
+        if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
+            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击个人数据 */ 1002)
+        }
+    }
+
+    private fun openFavorites(view: View) {
+        if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
+            startActivity(Intent(context, BrowsingHistoryTabActivity::class.java)
+                .putExtra("title", /* 我的收藏*/ "我的收藏")
+
+                //参数 我的收藏
+                .putExtra("param", "2")
+            )
+        }
+    }
+
+    private fun openFeedback(view: View) {//打开反馈
+        if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
+            startActivity(Intent(context, FeedbackActivity::class.java))
+        }
+    }
+
+    private fun openAbout(view: View) {//关于我们
+        startActivity(Intent(context, UsAboutActivity::class.java))
+    }
+
+    private fun openSettings(view: View) {//安全设置
+        startActivity(Intent(context, SettingActivity::class.java))
+    }
+
+    private fun showLogoutDialog(view: View) {
+        HintDialogs.HintDialogBuilder(context)
+            .setHint(/* 系统提示 */ "系统提示")
+            .setContent(/* 是否退出登录？ */ "是否退出登录？")
+            .setCancelable(false)
+            .setCanceledOnTouchOutside2(false)
+            .setConfirmTextColor(CommonUtils.getColor(com.evlalio.newenergy.R.color.purple_500))
+            .setConfirmButton(/* 确定 */ "确定") {
+                logout(it)
+            }.setCancelButton(/* 取消 */ "取消") {
+                onDialogCancel(it)
+            }.show()
+    }
+}

@@ -1,0 +1,166 @@
+package com.evlalio.newenergy.ui.qa.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import app.common.core.canNavigate
+import app.common.core.clickNoRepeat
+import app.config.AppConstants
+import app.common.core.support.AppStyle
+import app.common.core.support.isValidClick
+
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.FragmentQaBinding
+import com.evlalio.newenergy.ui.qa.adapter.QaAdapter
+import com.evlalio.newenergy.ui.qa.entity.QaEntity
+import com.evlalio.newenergy.ui.qa.entity.QaUserEntity
+import com.evlalio.newenergy.ui.qa.viewmodel.QaViewModel
+
+import f.a.a.d.g
+
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+
+/**
+ * Shows the questions in rvCommend and opens the publish, question list and detail screens.
+ */
+class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
+
+    private var param1: String? = null
+    private var param2: String? = null
+    private val adapter :QaAdapter by lazy { QaAdapter() }
+    private var page = 1
+    private var listUser: ArrayList<QaUserEntity>?=null
+
+    companion object {
+        @JvmStatic
+        fun create(param1: String, param2: String): QaFragment {
+            val fragment = QaFragment()
+            val bundle = Bundle().apply {
+                putString("param1", param1)
+                putString("param2", param2)
+            }
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Both stay null if the fragment was built without create().
+        arguments?.let {
+            param1 = it.getString("param1")
+            param2 = it.getString("param2")
+        }
+    }
+
+    override fun l(savedInstanceState: Bundle?) {
+        mDatabind.rvCommend.layoutManager = LinearLayoutManager(context)
+        mDatabind.rvCommend.adapter = adapter
+        // Resets paging so that the first qaResult goes through the page == 1 branch.
+        page=1
+        mViewModel.loadUsers()
+        mViewModel.loadQuestions(page)
+        // Only Toolbar style shows tvAddQa and hides rlTitle; the banner appears only in the
+        // default style.
+        val style = AppConstants.currentStyle()
+        if (style == AppStyle.Toolbar) {
+            mDatabind.toolbar.visibility = View.VISIBLE
+            mDatabind.vLine.visibility = View.VISIBLE
+            mDatabind.tvAddQa.visibility = View.VISIBLE
+            mDatabind.ivBanner.visibility = View.GONE
+            mDatabind.rlTitle.visibility = View.GONE
+        } else if (style == AppStyle.NoBanner) {
+            mDatabind.ivBanner.visibility = View.GONE
+            mDatabind.rlTitle.visibility = View.VISIBLE
+            mDatabind.tvAddQa.visibility = View.GONE
+        } else {
+            mDatabind.ivBanner.visibility = View.VISIBLE
+            mDatabind.rlTitle.visibility = View.VISIBLE
+            mDatabind.tvAddQa.visibility = View.GONE
+        }
+        mDatabind.tvAddQa.clickNoRepeat {
+          if (canNavigate()){
+              startActivity(Intent(context, PublishQuestionActivity::class.java))
+          }
+        }
+        mDatabind.tvToolbarQa.clickNoRepeat {
+            if (canNavigate()){
+                startActivity(Intent(context, PublishQuestionActivity::class.java))
+            }
+        }
+        mDatabind.tvQuestion.clickNoRepeat {
+            if (canNavigate()){
+                startActivity(Intent(context, QuestionListActivity::class.java)
+                    .putExtra("list",adapter.S() as ArrayList<QaEntity>))
+            }
+
+        }
+        adapter.g{
+            _, _, position ->
+            if (isValidClick()){
+                val qaEntity = adapter.getItem(position)
+                    // listUser is null until userResult has delivered a non-null list.
+                    startActivity(Intent(context, QaDetailActivity::class.java)
+                        .putExtra("data",qaEntity).putExtra("userList",listUser))
+
+            }
+        }
+    }
+
+    override fun h() {
+    }
+
+    override fun f() {
+        // Bound to viewLifecycleOwner, so updates stop once the view is destroyed.
+        mViewModel.qaResult.observe(viewLifecycleOwner, Observer { resultState ->
+            g(resultState, {
+                val result = it
+                if (page==1){
+                    adapter.u1(result)
+                }else{
+                    adapter.w(result)
+                    // A later page with fewer than 60 items takes D(); 60 or more takes A(). For
+                    // example, 59 results call D().
+                    if (result.size<60){
+                        adapter.m0().D()
+                    }else{
+                        adapter.m0().A()
+                    }
+                }
+            },{
+                // A failure on the first page leaves the adapter untouched; only later pages call
+                // E().
+                if(page!=1){
+
+                adapter.m0().E()
+                }
+
+            })
+        })
+        mViewModel.userResult.observeForever{
+            // A null result leaves listUser and the map unchanged. Entries are keyed by user.id,
+            // so a duplicate id replaces the earlier user.
+            if (it!=null){
+                listUser = it as ArrayList<QaUserEntity>
+                for (user in it) {
+                    adapter.getListUser().put(user.id, user)
+                }
+            }
+
+        }
+    }
+
+
+    override fun m(): Int = R.layout.fragment_qa
+
+    override fun n() {
+    }
+
+    override fun u(message: String) {
+      }
+
+}

@@ -1,0 +1,289 @@
+package com.evlalio.newenergy.ui.search.view
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import b.e.a.c.a_2
+import b.q.a.j_2
+import app.model.p
+import app.model.x
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.ActivitySearchBiddingBinding
+import com.evlalio.newenergy.ui.home.adapter.HomeBiddingAdapter
+import com.evlalio.newenergy.ui.home.entity.BiddingEntity
+import com.evlalio.newenergy.ui.home.view.BiddingDetailActivity
+import com.evlalio.newenergy.ui.search.viewmodel.SearchBiddingViewModel
+import com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity
+import f.a.a.d.g.b_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivitySearchBiddingBinding>() {
+
+    /**
+     * Null when the caller passes no "data" extra. Subscription lookups and saves then return
+     * early, and searches run with a null search content.
+     */
+    private val dataEntity : SubscriptionTabEntity? by lazy {intent.getParcelableExtra("data")}
+
+    /**
+     * A missing extra counts as true, so the subscription check runs by default.
+     */
+    private val isSub : Boolean by lazy {intent.getBooleanExtra("isSub",true)}
+    private val adapter: HomeBiddingAdapter by lazy { HomeBiddingAdapter() }
+
+    private var provinceName : String? = null
+    private var cityName : String? = null
+
+    private var provinceCode : String? = null
+
+    private var cityCode : String? = null
+    private val addressPicker: a_2 by lazy { createAddressPicker() }
+
+
+
+
+    //页码
+    private var page: Int = 0
+    override fun showLoading(message: String) {}
+
+    override fun dismissLoading() {}
+
+    override fun layoutId(): Int {
+        return R.layout.activity_search_bidding
+    }
+
+    private fun getBrowsingHistory() {
+        // The "[]" default parses to an empty array, so no ids are marked on first use.
+        val str = MMKV.z().getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        lifecycleScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                val data = Gson().fromJson(str, Array<BiddingEntity>::class.java)
+                data.forEach {
+                    adapter.historyMap[it.id]  = it.id
+                }
+            }
+        }
+    }
+
+    private fun getIsSubscription() {
+        if (dataEntity == null) return
+        // When nothing is stored yet, the list starts with one seeded entry, so that search
+        // already counts as subscribed.
+        val str = MMKV.z().getString("USER_SUBSCRIPTION_BIDDING", "[{\"searchContent\":\"新能源\",\"date\":\"2021-09-15\"}]")
+        lifecycleScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                val data = Gson().fromJson(str, Array<SubscriptionTabEntity>::class.java)
+                data.forEach {
+                    if (x.b(it.searchContent,dataEntity!!.searchContent)) {
+                        mDatabind.subscriptionState = "true"
+                        // Leaves the IO block at the first match so the "false" assignment below
+                        // is skipped.
+                        return@withContext
+                    }
+                }
+                mDatabind.subscriptionState = "false"
+            }
+        }
+    }
+
+    private fun createAddressPicker(): a_2 {
+        val tmpAddressPicker = a_2(this)
+        tmpAddressPicker.Y("china_address.json", 1)
+        return tmpAddressPicker
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        j_2.q(this)
+        j_2.a(mDatabind.toolbar, this) {
+            onBackPressed()
+        }
+
+        getBrowsingHistory()
+        mDatabind.rvCommend.layoutManager = LinearLayoutManager(this)
+        mDatabind.rvCommend.adapter = adapter
+
+        mDatabind.subscriptionTab = dataEntity
+        if (isSub) {
+            getIsSubscription()
+        } else {
+            b_2.e(mDatabind.tvToolbarRight)
+        }
+
+        //触发刷新
+        mDatabind.srlCharm.h0()
+
+        adapter.g { _, _, position ->
+            if (!p.b()) return@g
+            val item = adapter.getItem(position)
+            addBrowsingHistory(item, position)
+            val intent = Intent(this@SearchBiddingActivity, BiddingDetailActivity::class.java)
+            intent.putExtra("data",item)
+            startActivity(intent)
+        }
+
+        j_2.v(mDatabind.tvToolbarRight) {
+            // Acts only while not yet subscribed. The button stays disabled during the 500 ms
+            // delay, so repeated taps cannot save the entry twice.
+            if (j_2.c(this) && !x.b(mDatabind.subscriptionState,"true")) {
+                mDatabind.tvToolbarRight.isEnabled = false
+                mDatabind.tvToolbarRight.postDelayed({
+                    val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+                    // Stored as yyyy-MM-dd, the same form as the seeded default entry.
+                    dataEntity?.date = formatter.format(Date(System.currentTimeMillis()))
+                    setIsSubscription(dataEntity, true)
+                    mDatabind.subscriptionState = "true"
+                    mDatabind.tvToolbarRight.isEnabled = true
+                }, 500)
+            }
+        }
+
+        mDatabind.srlCharm.E {
+            mDatabind.srlCharm.postDelayed({ loadFirstPage() }, 200)
+        }
+
+        adapter.m0().a { loadNextPage() }
+
+    }
+
+
+    /**
+     * 第一页
+     */
+    private fun loadFirstPage() {
+        // Refresh always restarts at page 1. The observer treats page 1 as a replace and any other
+        // page as an append.
+        page = 1
+        mViewModel.loadBiddings(page,"2","23",dataEntity?.searchContent)
+    }
+
+    /**
+     * 下一页
+     */
+    private fun loadNextPage() {
+        // The counter is raised before the request, so the observer sees the page being loaded.
+        page++
+        mViewModel.loadBiddings(page,"2","23",dataEntity?.searchContent)
+    }
+
+    private fun setIsSubscription(result: SubscriptionTabEntity?, isFavorites: Boolean) {
+        if (result == null)
+            return
+        val mmkv = MMKV.z()
+        val jsonString =
+            mmkv.getString("USER_SUBSCRIPTION_BIDDING", "[{\"searchContent\":\"新能源\",\"date\":\"2021-09-15\"}]")
+        // Tells the caller that subscriptions changed, whether the entry is being added or
+        // removed.
+        setResult(RESULT_OK)
+        lifecycleScope.launch(Dispatchers.Main) {
+            // With nothing usable stored, the list is rebuilt from this entry alone. If
+            // isFavorites is false it is saved empty.
+            val msgList = if (x.e(jsonString)) {
+                val mutableList = ArrayList<SubscriptionTabEntity>()
+                if (isFavorites) {
+                    mutableList.add(result)
+                }
+                mutableList
+            } else {
+                withContext(Dispatchers.IO) {
+                    val data =
+                        Gson().fromJson(jsonString, Array<SubscriptionTabEntity>::class.java).toMutableList()
+                    // Removes only the first entry with the same search content, then leaves the
+                    // loop at once so iteration never continues over the shortened list.
+                    run elsePlus@{
+                        data.forEachIndexed { index, mesgbean ->
+                            if (x.b(mesgbean.searchContent,result.searchContent)) {
+                                data.removeAt(index)
+                                return@elsePlus
+                            }
+                        }
+                    }
+                    if (isFavorites) {
+                        // Newest entry goes first.
+                        data.add(0, result)
+                        setResult(RESULT_OK)
+                    }
+                    data
+                }
+            }
+            mmkv.putString("USER_SUBSCRIPTION_BIDDING", Gson().toJson(msgList))
+        }
+    }
+
+    private fun addBrowsingHistory(result: BiddingEntity, position: Int) {
+        val mmkv = MMKV.z()
+        val jsonString = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        lifecycleScope.launch(Dispatchers.Main) {
+            val msgList = if (x.e(jsonString)) {
+                arrayListOf(result)
+            } else {
+                withContext(Dispatchers.IO) {
+                    // Same dedupe as for subscriptions, by id: the clicked item moves to the front
+                    // instead of appearing twice.
+                    val data = Gson().fromJson(jsonString, Array<BiddingEntity>::class.java).toMutableList()
+                    run elsePlus@{
+                        data.forEachIndexed { index, mesgbean ->
+                            if (x.b(mesgbean.id,result.id)) {
+                                data.removeAt(index)
+                                return@elsePlus
+                            }
+                        }
+                    }
+                    data.add(0, result)
+                    data
+                }
+            }
+            adapter.historyMap[result.id] = result.id
+            // The click position is offset by adapter.f0() before notifying. The "1" payload asks
+            // for a partial rebind of that row.
+            adapter.notifyItemChanged(adapter.f0() + position,"1")
+            mmkv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(msgList))
+        }
+    }
+
+    override fun createObserver() {
+        mViewModel.biddings.observe(this) { state ->
+            f.a.a.d.a_2.f(this, state, {
+                if (page == 1) {
+                    //刷新
+                    adapter.u1(it)
+                    if (adapter.S().isEmpty()) {
+                        j_2.r(adapter)
+                    }
+                    if (mDatabind.srlCharm.state == b.m.a.b.d.b.b_2.Refreshing)
+                        mDatabind.srlCharm.q()
+                } else {
+                    //加载
+                    it?.let { it1 -> adapter.w(it1) }
+                    // A null result counts as non-empty here, so only an empty list ends paging.
+                    if (it?.size != 0) {
+                        //完成
+                        adapter.m0().A()
+                    } else {
+                        // 显示加载结束
+                        b.c.a.c.a.v.b_2.D(adapter.m0(),false,1,null)
+                    }
+                }
+            }, {
+                // A failed first page only ends the refresh, with false. A failed later page goes
+                // to the load-more handler.
+                if (page == 1) {
+                    //刷新
+                    if (mDatabind.srlCharm.state == b.m.a.b.d.b.b_2.Refreshing)
+                        mDatabind.srlCharm.s(false)
+                } else {
+                    //加载
+                    adapter.m0().E()
+                }
+            }, null, 8, null)
+        }
+    }
+}
