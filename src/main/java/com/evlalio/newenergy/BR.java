@@ -1,0 +1,56 @@
+package com.evlalio.newenergy;
+
+/** Binding property ids, with the values that the binding classes and SubscriptionTabEntity use. */
+public class BR {
+    public static final int _all = 0;
+    public static final int bidding = 7;
+    public static final int biddingEntity = 7;
+    public static final int biddingType = 1;
+    public static final int column = 7;
+    public static final int commendData = 7;
+    public static final int countEntity = 2;
+    public static final int dataEntity = 7;
+    public static final int date = 3;
+    public static final int daySignIn = 4;
+    public static final int dayTask = 5;
+    public static final int detailEntity = 7;
+    public static final int entity = 7;
+    public static final int favorite = 11;
+    public static final int favorited = 11;
+    public static final int goods = 7;
+    public static final int goodsDetailEntity = 7;
+    public static final int gunlistEntity = 7;
+    public static final int headEntity = 8;
+    public static final int isBottom = 9;
+    public static final int isFavorites = 11;
+    public static final int isLoad = 13;
+    public static final int isTop = 16;
+    public static final int item = 7;
+    public static final int listEntity = 7;
+    public static final int location = 17;
+    public static final int matchEntity = 7;
+    public static final int mvpData = 7;
+    public static final int newHand = 18;
+    public static final int oilNoEntity = 7;
+    public static final int oilNoListEntity = 7;
+    public static final int param = 7;
+    public static final int pileEntity = 7;
+    public static final int progress = 7;
+    public static final int projectDetail = 6;
+    public static final int proposedProject = 7;
+    public static final int purchaseType = 20;
+    public static final int qa = 7;
+    public static final int qaEntity = 7;
+    public static final int read = 14;
+    public static final int relatedOrg = 7;
+    public static final int reply = 7;
+    public static final int resCount = 2;
+    public static final int searchContent = 21;
+    public static final int signInDayNum = 22;
+    public static final int signInWeekDayNum = 23;
+    public static final int signInWeekGoldNum = 24;
+    public static final int subscriptionState = 15;
+    public static final int subscriptionTab = 7;
+    public static final int title = 7;
+    public static final int titleEntity = 7;
+}

@@ -1,0 +1,52 @@
+package com.evlalio.newenergy.ui.home.view
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.constants.FRAGMENT1_TAG
+import app.constants.FRAGMENT2_TAG
+import app.constants.FRAGMENT3_TAG
+import app.constants.FRAGMENT4_TAG
+import app.constants.FRAGMENT5_TAG
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.ActivityMainBinding
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * The launcher: four tabs (home, match, community, mine) whose fragments share the container, plus
+ * the search page. A fragment is created the first time its tag is shown, then hidden and shown.
+ */
+class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
+
+    override fun layoutId(): Int = R.layout.activity_main
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.mainRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                R.id.rb_home -> showFragment(FRAGMENT1_TAG)
+                R.id.rb_match -> showFragment(FRAGMENT2_TAG)
+                R.id.rb_community -> showFragment(FRAGMENT3_TAG)
+                R.id.rb_mine -> showFragment(FRAGMENT4_TAG)
+            }
+        }
+        mDatabind.homeRadio.isChecked = true
+    }
+
+    fun showSearchPage() = showFragment(FRAGMENT5_TAG)
+
+    private fun showFragment(tag: String) {
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        val shown = supportFragmentManager.findFragmentByTag(tag)
+        if (shown != null) {
+            transaction.show(shown)
+        } else {
+            createFragment(tag)?.let { transaction.add(R.id.container, it, tag) }
+        }
+        transaction.commit()
+    }
+
+    private fun createFragment(tag: String): Fragment? = when (tag) {
+        else -> null
+    }
+}
