@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.bixtapp.bidd.R;
+import com.evlalio.newenergy.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import b.f.a.b_2;
 import app.model.CommonUtils;
 
-import com.bixtapp.bidd.R;
+import com.evlalio.newenergy.R;
 
 /**
  * Fixed style values for b_2. b() returns k() and d() returns j(), so changing k or j changes

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.model.CommonUtils;
 import app.model.StringUtils;
 
-import com.bixtapp.bidd.R;
+import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.databinding.DialogHintBinding;
 
 public class HintDialogs {

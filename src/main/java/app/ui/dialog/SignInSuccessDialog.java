@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import app.ClickUtils;
 
-import com.bixtapp.bidd.R;
+import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.databinding.DialogSignInSuccessBinding;
 
 /**

@@ -18,7 +18,7 @@ import app.config.AppConstants
 import app.ui.dialog.ClickableLinkSpan
 import app.model.CommonUtils
 import app.model.FastClickGuard
-import com.bixtapp.bidd.R
+import com.evlalio.newenergy.R
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.ui.mine.view.UserAgreementActivity
 import kotlinx.coroutines.CoroutineScope

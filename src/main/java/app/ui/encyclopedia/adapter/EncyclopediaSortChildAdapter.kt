@@ -1,7 +1,7 @@
 package app.ui.encyclopedia.adapter
 
 import androidx.databinding.DataBindingUtil
-import com.bixtapp.bidd.R
+import com.evlalio.newenergy.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.newenergy.databinding.ListitemeNcyclopediaChildSortBinding
 import com.evlalio.newenergy.ui.encyclopedia.entity.EncyclopediaSortChildEntity
