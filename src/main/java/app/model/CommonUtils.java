@@ -270,7 +270,7 @@ public class CommonUtils {
             charSequence = "";
         }
         if (view instanceof TextView) {
-            if (!StringUtils.equals((((TextView) view).getText()), charSequence)) {
+            if (!StringUtils.isEqual((((TextView) view).getText()), charSequence)) {
                 ((TextView) view).setText(charSequence);
             }
         }

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import app.ClickUtils;
+import app.ui.extensions.ClickUtils;
 
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.databinding.DialogSignInSuccessBinding;

@@ -13,7 +13,6 @@ import androidx.lifecycle.whenCreated
 import androidx.lifecycle.whenResumed
 import androidx.lifecycle.whenStarted
 import app.statusbar.utils.StatusBarUtils
-import app.toast.utils.ToastUtils
 import app.config.AppConstants
 import app.ui.dialog.ClickableLinkSpan
 import app.model.CommonUtils
@@ -35,14 +34,14 @@ import kotlinx.coroutines.launch
  * 显示 Toast（资源 ID）
  */
 fun toast(id: Int) {
-    ToastUtils.show(id)
+    CommonUtils.toast(CommonUtils.getString(id))
 }
 
 /**
  * 显示 Toast（文本）
  */
 fun toast(str: String) {
-    ToastUtils.show(str)
+    CommonUtils.toast(str)
 }
 
 // ===== Toolbar 扩展 =====
@@ -134,7 +133,7 @@ fun isLoggedIn(): Boolean {
  * Activity 扩展：启动登录页面
  */
 fun Activity.startLoginActivity() {
-    val intent = Intent(this, AppConstants.loginActivityClass())
+    val intent = Intent(this, AppConstants.getLoginClass())
     // Both overloads use request code 1001, so callers can match the login result in
     // onActivityResult.
     startActivityForResult(intent, 1001)
@@ -144,7 +143,7 @@ fun Activity.startLoginActivity() {
  * Fragment 扩展：启动登录页面
  */
 fun androidx.fragment.app.Fragment.startLoginActivity() {
-    val intent = Intent(context, AppConstants.loginActivityClass())
+    val intent = Intent(context, AppConstants.getLoginClass())
     startActivityForResult(intent, 1001)
 }
 
@@ -229,4 +228,31 @@ fun TextView.setAgreementConsentText(context: android.content.Context) {
         }, 13, 19, android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
     text = builder
+}
+
+/**
+ * The functions above in the `ClickUtils.x(...)` form that Java and the screens call.
+ */
+object ClickUtils {
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnFastClickListener(listener)
+
+    @JvmStatic
+    fun checkLogin(fragment: Fragment) = fragment.checkLogin()
+
+    @JvmStatic
+    fun showToast(str: String) = toast(str)
+
+    @JvmStatic
+    fun showToast(id: Int) = toast(id)
+
+    @JvmStatic
+    fun setupToolbar(toolbar: Toolbar, activity: AppCompatActivity, onClickListener: ((v: View) -> Unit)?) =
+        toolbar.setupToolbar(activity, onClickListener)
+
+    @JvmStatic
+    fun launchWhenCreated(fragment: Fragment, block: suspend CoroutineScope.() -> Unit) = fragment.launchWhenCreated(block)
+
+    @JvmStatic
+    fun setAgreementConsentText(textView: TextView, context: android.content.Context) = textView.setAgreementConsentText(context)
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import base.core.app.model.BindingUtils;
+import app.model.CommonUtils;
 
 import com.evlalio.newenergy.R;
 
@@ -180,7 +180,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         if ((dirtyFlags & 0xaL) != 0) {
 
             // safeUnbox passes a null isLoad as false.
-            BindingUtils.setVisible(this.rlBottom, androidx.databinding.ViewDataBinding.safeUnbox(isLoad));
+            CommonUtils.setVisibleOrGone(this.rlBottom, androidx.databinding.ViewDataBinding.safeUnbox(isLoad));
         }
         // 0xc is the isFavorites bit 0x4 plus 0x8. A null isFavorites counts as false and picks
         // the second label and ic_favorites_3.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.config.AppConstants;
 import app.model.StringUtils;
 import app.common.base.model.ViewStateHelper;
-import app.support.text.format.BundleBuilder;
+import lib.support.util.text.BundleBuilder;
 
 import com.evlalio.newenergy.R;
 

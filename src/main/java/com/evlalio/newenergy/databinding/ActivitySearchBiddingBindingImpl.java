@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.StringUtils;
-import base.core.app.utils.ViewUtils;
+import app.common.base.model.ViewStateHelper;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.evlalio.newenergy.R;
@@ -203,7 +203,7 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
             this.tvToolbarRight.setTextColor(subscriptionStateIsSubscribedTvToolbarRightAndroidColorColor999999TvToolbarRightAndroidColorPurple500);
             // This argument is true for any non-null state. So "false" passes true here while the
             // text and colour still follow the "true" test.
-            ViewUtils.applySubscribedStyle(this.tvToolbarRight, (subscriptionState) != (null));
+            ViewStateHelper.setState(this.tvToolbarRight, (subscriptionState) != (null));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import base.lang.text.util.BundleBuilder;
+import lib.support.util.text.BundleBuilder;
 import app.model.CommonUtils;
 
 /**
@@ -371,7 +371,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
             // position within the current seven-day sign-in cycle
             int weekDay = sevenDay % 7;
             // read ("已连续签到" + SignInWeekDayNum)
-            StringSevenDay = BundleBuilder.concatInt("已连续签到", sevenDay);
+            StringSevenDay = BundleBuilder.concat("已连续签到", sevenDay);
             // read SignInWeekDayNum % 7 > 3
             boolean glore3 = (weekDay) > (3);
             // read SignInWeekDayNum % 7 > 5
@@ -572,7 +572,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         long goldMask = dirtyFlags&0x14L;
         if ((goldMask != 0L) ) {
             // read ("+" + SignInWeekGoldNum)
-            StringSignGold = BundleBuilder.concatInt("+", goldDay);
+            StringSignGold = BundleBuilder.concat("+", goldDay);
         }
         // This mask covers the total day count (0x8) or a full refresh. Each tier counts as
         // reached when the total is at least 7, 15, 30, 60, 90 or 180. For example, a total of 40
@@ -585,7 +585,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
             // read SignInDayNum >= 30
             boolean boolean_2 = (totalDay) >= (30);
             // read ("已累计签到" + SignInDayNum)
-            StringSignDay = BundleBuilder.concatInt("已累计签到", totalDay);
+            StringSignDay = BundleBuilder.concat("已累计签到", totalDay);
             // read SignInDayNum >= 90
             boolean boolean_3 = (totalDay) >= (90);
             // read SignInDayNum >= 15

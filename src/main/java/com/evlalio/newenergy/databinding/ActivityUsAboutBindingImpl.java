@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.app.model.ViewHelper;
+import app.model.CommonUtils;
 
 import com.evlalio.newenergy.R;
 
@@ -114,9 +114,9 @@ public class ActivityUsAboutBindingImpl extends ActivityUsAboutBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewHelper.bindText(this.tvDescription,
+                CommonUtils.setTextIfChanged(this.tvDescription,
                             "V");
-                ViewHelper.bindText(this.tvNotice,
+                CommonUtils.setTextIfChanged(this.tvNotice,
                             "V");
         }
     }

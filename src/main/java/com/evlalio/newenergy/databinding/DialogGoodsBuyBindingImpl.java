@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.android.app.text.BundleBuilder;
+import lib.support.util.text.BundleBuilder;
 import app.model.CommonUtils;
 import app.model.ImageLoader;
 

@@ -207,8 +207,8 @@ public class FragmentMatchDetailCountBindingImpl extends FragmentMatchDetailCoun
     // name gives empty text, and ImageLoader is handed null.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        ImageLoader.load(this.ivTeamA, countEntityTeamALogo);
-        ImageLoader.load(this.ivTeamB, countEntityTeamBLogo);
+        ImageLoader.loadImage(this.ivTeamA, countEntityTeamALogo);
+        ImageLoader.loadImage(this.ivTeamB, countEntityTeamBLogo);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, countEntityTeamAName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, countEntityTeamBName);
     }

@@ -124,7 +124,7 @@ public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2B
         // differs.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader.load(this.ivPic, entityFirstImg);
+            ImageLoader.loadImage(this.ivPic, entityFirstImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, entityTitle);
         }
     }

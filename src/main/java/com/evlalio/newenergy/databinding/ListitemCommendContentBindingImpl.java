@@ -132,7 +132,7 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.evlalio.newenergy.blinding.AutoBindingKt.loadNetImage(this.picture, firstImg);
+            app.model.ImageLoader.loadImage(this.picture, firstImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);
         }
     }

@@ -298,11 +298,11 @@ public class ListitemCommendContentMatchBindingImpl extends ListitemCommendConte
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchTitle, matchEntityMatch_title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamAScore, matchEntityFs_A);
             this.teamAScore.setTextColor(teamAScoreColor);
-            com.evlalio.newenergy.blinding.AutoBindingKt.loadNetImage(this.teamALogo, matchEntityTeam_A_logo);
+            app.model.ImageLoader.loadImage(this.teamALogo, matchEntityTeam_A_logo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamAName, matchEntityTeam_A_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamBScore, matchEntityFs_B);
             this.teamBScore.setTextColor(teamBScoreColor);
-            com.evlalio.newenergy.blinding.AutoBindingKt.loadNetImage(this.teamBLogo, matchEntityTeam_B_logo);
+            app.model.ImageLoader.loadImage(this.teamBLogo, matchEntityTeam_B_logo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamBName, matchEntityTeam_B_name);
         }
     }

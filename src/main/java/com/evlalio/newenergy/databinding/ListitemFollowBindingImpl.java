@@ -118,7 +118,7 @@ public class ListitemFollowBindingImpl extends ListitemFollowBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader.load(this.userHead, authorAvatar);
+            ImageLoader.loadImage(this.userHead, authorAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, authorUsername);
         }
     }

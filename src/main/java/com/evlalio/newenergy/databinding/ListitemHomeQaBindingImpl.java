@@ -163,7 +163,7 @@ public class ListitemHomeQaBindingImpl extends ListitemHomeQaBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader.load(this.userHead, qaAuthorLogo);
+            ImageLoader.loadImage(this.userHead, qaAuthorLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, qaTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, ivHomeQaAuthorName);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.model.StringUtils;
-import base.common.app.model.ViewVisibility;
+import app.model.CommonUtils;
 
 /**
  * Bits: 0x1 is relatedOrg, 0x2 is isBottom and 0x4 is a full rebind. Mask 0x5 picks relatedOrg or
@@ -228,12 +228,12 @@ public class ListitemMainMechanismBindingImpl extends ListitemMainMechanismBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewVisibility.setVisible(this.mboundView4, isVisibleInvertIsVisible);
+            CommonUtils.setVisibleOrGone(this.mboundView4, isVisibleInvertIsVisible);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactsFreeNameView, contactsFreeNameText);
-            ViewVisibility.setVisible(this.contactsFreeNameView, contactsFreeNameVisible);
+            CommonUtils.setVisibleOrGone(this.contactsFreeNameView, contactsFreeNameVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgNameView, entityOrgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgRoleNameView, entityOrgRoleText);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.app.text.util.BundleBuilder;
+import lib.support.util.text.BundleBuilder;
 import app.model.CommonUtils;
 
 /**
@@ -164,7 +164,7 @@ public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionB
 
 
                     // read BundleBuilder.joinLabel("关键词：", entity.searchContent)
-                    joinLabelStrKeywordEntitySearchContent = BundleBuilder.joinLabel("关键词：", entitySearchContent);
+                    joinLabelStrKeywordEntitySearchContent = BundleBuilder.concat("关键词：", entitySearchContent);
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
@@ -175,7 +175,7 @@ public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionB
 
 
                     // read BundleBuilder.joinLabel("订阅时间：", entity.date)
-                    joinLabelStrTitleEntityDate = BundleBuilder.joinLabel("订阅时间：", entityDate);
+                    joinLabelStrTitleEntityDate = BundleBuilder.concat("订阅时间：", entityDate);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

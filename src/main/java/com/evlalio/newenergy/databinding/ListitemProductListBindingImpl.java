@@ -120,7 +120,7 @@ public class ListitemProductListBindingImpl extends ListitemProductListBinding {
 
 
                 // read ImageLoader.load(this.picView, entity.pic)
-                ImageLoader.load(this.picView, entityPic);
+                ImageLoader.loadImage(this.picView, entityPic);
                 TextViewBindingAdapter.setText(this.descView, entityDesc);
                 TextViewBindingAdapter.setText(this.titleView, entityTitle);
         }

@@ -139,7 +139,7 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
 
 
                 // authors with this name are shown with the app's name and launcher icon
-                qaAuthorNameEqualsAppName = StringUtils.equals("\u89d2\u9a6c\u80fd\u6e90", tvNickNameQaAuthorName);
+                qaAuthorNameEqualsAppName = StringUtils.isEqual("\u89d2\u9a6c\u80fd\u6e90", tvNickNameQaAuthorName);
             // The derived bits live only in this local copy and are never stored back. Example:
             // setQa with a matching name gives 0x1 | 0x8 | 0x20 = 0x29, and a non-matching name
             // gives 0x1 | 0x4 | 0x10 = 0x15.
@@ -182,7 +182,7 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
             // The time text is set through CommunityEntity.setTextTime2 with the raw release date
             // rather than plain setText.
             CommunityEntity.setTextTime2(this.timeView, tvTimeQaReleaseDate);
-            ImageLoader.load(this.userHeadView, userHeadViewLogo);
+            ImageLoader.loadImage(this.userHeadView, userHeadViewLogo);
             TextViewBindingAdapter.setText(this.contentView, tvContentQaContentShorter);
             TextViewBindingAdapter.setText(this.nickNameView, tvNickNameQaAuthorName);
             TextViewBindingAdapter.setText(this.titleView, tvTitleQaTitle);

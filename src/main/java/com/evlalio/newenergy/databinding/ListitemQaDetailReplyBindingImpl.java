@@ -134,7 +134,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
 
 
                 // authors with this name are shown with the app's name and launcher icon
-                replyAuthorNameEqualsAppName = StringUtils.equals("\u89d2\u9a6c\u80fd\u6e90", tvNickNameReplyAuthorName);
+                replyAuthorNameEqualsAppName = StringUtils.isEqual("\u89d2\u9a6c\u80fd\u6e90", tvNickNameReplyAuthorName);
             // The derived bits are local only. Example: a matched name gives 0x1 | 0x8 | 0x20 =
             // 0x29, and an unmatched name gives 0x1 | 0x4 | 0x10 = 0x15.
             if((dirtyFlags & 0x3L) != 0) {
@@ -171,7 +171,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
 
             // The time text goes through CommunityEntity.setTextTime2 with the raw release date.
             CommunityEntity.setTextTime2(this.timeView, tvTimeReplyReleaseDate);
-            ImageLoader.load(this.userHeadView, userHeadViewLogo);
+            ImageLoader.loadImage(this.userHeadView, userHeadViewLogo);
             TextViewBindingAdapter.setText(this.contentView, tvContentReplyContentShorter);
             TextViewBindingAdapter.setText(this.nickNameView, tvNickNameReplyAuthorName);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.ImageLoader;
-import base.tools.app.util.ResUtils;
+import app.model.CommonUtils;
 import app.model.StringUtils;
 
 import com.evlalio.newenergy.R;
@@ -154,7 +154,7 @@ public class ListitemQuestionListBindingImpl extends ListitemQuestionListBinding
     if ((dirtyFlags & 0x3L) != 0) {
         // posts by this author are shown under the app's own name
         if (isAppAuthor) {
-          qaEntityAuthorName = ResUtils.getString(R.string.app_name);
+          qaEntityAuthorName = CommonUtils.getString(R.string.app_name);
         }
     }
     if ((dirtyFlags & 0x4L) != 0 && qaEntity != null) {

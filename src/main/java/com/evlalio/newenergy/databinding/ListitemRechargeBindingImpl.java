@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.android.support.util.Strings;
+import lib.support.util.text.BundleBuilder;
 
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity;
@@ -145,8 +145,8 @@ public class ListitemRechargeBindingImpl extends ListitemRechargeBinding {
           // operating time entry, if any, is shown.
           dataEntityAfterTimelist0 = ViewDataBinding.getFromList(dataEntityAfterTimelist, 0);
         }
-        distanceLabel = Strings.concat(distancePrefix, "km");
-        timeLabel = Strings.concat("运营时间：", dataEntityAfterTimelist0);
+        distanceLabel = BundleBuilder.concat(distancePrefix, "km");
+        timeLabel = BundleBuilder.concat("运营时间：", dataEntityAfterTimelist0);
     }
 
     if ((dirtyFlags & 0x3L) != 0) {

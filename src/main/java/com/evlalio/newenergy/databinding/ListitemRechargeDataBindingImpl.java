@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.android.support.util.Strings;
+import lib.support.util.text.BundleBuilder;
 
 import com.evlalio.newenergy.ui.carservice.entity.ResCarRechargeDetailEntity;
 
@@ -113,7 +113,7 @@ public class ListitemRechargeDataBindingImpl extends ListitemRechargeDataBinding
           gunlistEntityCode = gunlistEntity.getCode();
         }
         // The code is joined with the "#枪" suffix, so a code of 2 reads "2#枪".
-        gunlistEntityCodeLabel = Strings.concat(gunlistEntityCode, "#枪");
+        gunlistEntityCodeLabel = BundleBuilder.concat(gunlistEntityCode, "#枪");
     }
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -138,7 +138,7 @@ public class ListitemRefuelingBindingImpl extends ListitemRefuelingBinding  {
                 }
 
                 // distance label: prefix, line break, distance value and "km"
-                listEntityDistanceJavaLangObjectJavaLang = app.support.text.util.BundleBuilder.concat(app.support.text.util.BundleBuilder.concat("\u8ddd\u79bb\n", listEntityDistance), "km");
+                listEntityDistanceJavaLangObjectJavaLang = lib.support.util.text.BundleBuilder.concat(lib.support.util.text.BundleBuilder.concat("\u8ddd\u79bb\n", listEntityDistance), "km");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

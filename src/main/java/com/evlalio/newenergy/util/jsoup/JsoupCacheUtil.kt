@@ -1,7 +1,7 @@
 package com.evlalio.newenergy.util.jsoup
 
 import com.tencent.mmkv.MMKV
-import app.model.LruCache
+import android.util.LruCache
 import i.c.c_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

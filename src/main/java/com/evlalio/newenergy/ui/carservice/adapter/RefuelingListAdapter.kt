@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import b.c.a.c.a.v.e_2
-import base.core.lib.util.ResUtils
+import app.model.CommonUtils as ResUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

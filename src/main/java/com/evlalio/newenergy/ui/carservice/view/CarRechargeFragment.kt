@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import b.m.a.b.d.b.b
-import app.model.p
+import app.model.FastClickGuard
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentCarRechargeBinding
 import com.evlalio.newenergy.ui.carservice.adapter.CarRechargeAdapter
@@ -49,7 +49,7 @@ class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRe
         w().recyclerView.layoutManager = LinearLayoutManager(context)
         w().recyclerView.adapter = adapter
         adapter.g { baseAdapter, view, position ->
-            if (p.b()) {
+            if (FastClickGuard.canClick()) {
                 val dataEntity = adapter.getItem(position)
                 startActivity(
                     Intent(

@@ -1,6 +1,6 @@
 package com.evlalio.newenergy.ui.community.view
 
-import app.model.x
+import app.model.StringUtils
 import com.google.gson.Gson
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity
 
@@ -12,7 +12,7 @@ class UserFollowCheckTask(
         // The stored string must be a JSON array of AuthorBean; an empty array returns false.
         val list = Gson().fromJson(string, Array<CommunityEntity.AuthorBean>::class.java).toList()
         for (bean in list) {
-            if (x.b(bean.id, item.id)) {
+            if (StringUtils.isEqual(bean.id, item.id)) {
                 return true
             }
         }

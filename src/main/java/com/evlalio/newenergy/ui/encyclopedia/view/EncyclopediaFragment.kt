@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.config.AppConstants
-import app.model.ClickUtils
+import app.model.FastClickGuard as ClickUtils
 import app.model.ToolbarMode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.node.BaseExpandNode

@@ -52,7 +52,7 @@ class FastNewsViewModel : BaseViewModel() {
                             val week = MatchSoccerTitleEntity.dateToWeek(date)
                             // A header is added only when date plus weekday differs from the
                             // previous item's, so each run of same-day items gets one header.
-                            if(!StringUtils.isEquals(time, date + week)){
+                            if(!StringUtils.isEqual(time, date + week)){
                                 time = date + week
                                 itemList.add(FastNewsTimeEntity(time))
                             }
@@ -67,7 +67,7 @@ class FastNewsViewModel : BaseViewModel() {
                             // lives in the header.
                             it.releaseDate = time2
                             it.contents = it.contents?.replace("华夏能源网快讯：", "")
-                            it.contents = StringUtils.filterContent(it.contents)
+                            it.contents = StringUtils.format(it.contents)
                             val contents = it.contents
                             // Over 160 characters, content holds the first 160 and expan is set to
                             // "0"; contents keeps the full text.

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 import b.c.a.c.a.s.b_2
 import b.c.a.c.a.v.e_2
-import app.model.y
+import app.model.CommonUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.newenergy.R
@@ -44,13 +44,13 @@ class CommendAdapter : BaseMultiItemQuickAdapter<b_2, BaseViewHolder>(null), e_2
             }
             12 -> {
                 val binding = DataBindingUtil.bind<ListitemCommendContentBinding>(holder.itemView)
-                y.K(binding?.picture, y.n(R.dimen.widget_size_10))
+                CommonUtils.setViewRadius(binding?.picture, CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_10))
                 binding?.run {
                     commendData = item as CommendDataEntity
                     if (listHistory.containsKey((item as CommendDataEntity).id)) {
-                        title.setTextColor(y.j(R.color.color_999999))
+                        title.setTextColor(CommonUtils.getColor(R.color.color_999999))
                     } else {
-                        title.setTextColor(y.j(R.color.black))
+                        title.setTextColor(CommonUtils.getColor(R.color.black))
                     }
                     executePendingBindings()
                 }
@@ -64,14 +64,14 @@ class CommendAdapter : BaseMultiItemQuickAdapter<b_2, BaseViewHolder>(null), e_2
             }
             14 -> {
                 val binding = DataBindingUtil.bind<ListitemCommendContent2Binding>(holder.itemView)
-                y.K(binding?.ivPic, y.n(R.dimen.widget_size_10))
+                CommonUtils.setViewRadius(binding?.ivPic, CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_10))
                 binding?.run {
                     entity = item as CommendDataEntity
                     // Same read check as type 12, so both content layouts gray read titles alike.
                     if (listHistory.containsKey((item as CommendDataEntity).id)) {
-                        title.setTextColor(y.j(R.color.color_999999))
+                        title.setTextColor(CommonUtils.getColor(R.color.color_999999))
                     } else {
-                        title.setTextColor(y.j(R.color.black))
+                        title.setTextColor(CommonUtils.getColor(R.color.black))
                     }
                     executePendingBindings()
                 }
@@ -87,16 +87,16 @@ class CommendAdapter : BaseMultiItemQuickAdapter<b_2, BaseViewHolder>(null), e_2
             when (holder.itemViewType) {
                 12 -> DataBindingUtil.bind<ListitemCommendContentBinding>(holder.itemView)?.run {
                     if (listHistory.containsKey((item as CommendDataEntity).id)) {
-                        title.setTextColor(y.j(R.color.color_999999))
+                        title.setTextColor(CommonUtils.getColor(R.color.color_999999))
                     } else {
-                        title.setTextColor(y.j(R.color.black))
+                        title.setTextColor(CommonUtils.getColor(R.color.black))
                     }
                 }
                 14 -> DataBindingUtil.bind<ListitemCommendContent2Binding>(holder.itemView)?.run {
                     if (listHistory.containsKey((item as CommendDataEntity).id)) {
-                        title.setTextColor(y.j(R.color.color_999999))
+                        title.setTextColor(CommonUtils.getColor(R.color.color_999999))
                     } else {
-                        title.setTextColor(y.j(R.color.black))
+                        title.setTextColor(CommonUtils.getColor(R.color.black))
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.evlalio.newenergy.ui.home.view
 
 import b.m.a.b.d.b.b_2
-import b.q.a.j_2
+import app.ui.extensions.setEmptyView
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 
 class BiddingListCallback(
@@ -17,7 +17,7 @@ class BiddingListCallback(
         if (activity.page == 1) {
             activity.adapter.u1(list)
             if (activity.adapter.S().isEmpty()) {
-                j_2.r(activity.adapter)
+                activity.adapter.setEmptyView()
             }
             // Only a pull-to-refresh in progress is stopped here.
             if (activity.binding.srlCharm.state == b_2.Refreshing) {

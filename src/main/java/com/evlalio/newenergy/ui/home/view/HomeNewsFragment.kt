@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.a.a.a.BundleBuilder
+import lib.support.util.text.BundleBuilder
 import b.c.a.c.a.s.b_2
 import b.m.a.b.d.a.f_2
-import app.model.x
+import app.model.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -44,7 +44,7 @@ class HomeNewsFragment :
         @JvmStatic
         fun newInstance(param1: String = "", param2: String = "") =
             HomeNewsFragment().apply {
-                arguments = BundleBuilder.H("param1", param1, "param2", param2)
+                arguments = BundleBuilder.create("param1", param1, "param2", param2)
             }
     }
 
@@ -84,7 +84,7 @@ class HomeNewsFragment :
         //加入文章id到历史记录
         val historyString: String? = kv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val newList: MutableList<CommendDataEntity> = if (x.e(historyString)) {
+            val newList: MutableList<CommendDataEntity> = if (StringUtils.isEmpty(historyString)) {
                 mutableListOf(item)
             } else {
                 withContext(Dispatchers.IO) {
@@ -95,7 +95,7 @@ class HomeNewsFragment :
                     ).toMutableList()
                     //检查是不是重复添加
                     for ((i, info) in historyTList.withIndex()) {
-                        if (x.b(
+                        if (StringUtils.isEqual(
                                 info.id,
                                 item.id
                             )

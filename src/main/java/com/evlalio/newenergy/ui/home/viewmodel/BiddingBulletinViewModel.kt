@@ -2,7 +2,7 @@ package com.evlalio.newenergy.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.config.ApiServices
-import app.model.ResponseWrapper
+import app.model.toArrayList
 import app.model.StringUtils
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 import f.a.a.d.o
@@ -21,7 +21,7 @@ class BiddingBulletinViewModel : BaseViewModel() {
                 it?.let { list ->
                     list.forEach { item->
                         val tags = item.tags
-                        if (StringUtils.needsFormat(item.title)) {
+                        if (StringUtils.isNotEmpty(item.title)) {
                             item.title = StringUtils.format(item.title)
                         }
                         // Only the first tag is kept. If tags is not a non-empty list, the
@@ -31,7 +31,7 @@ class BiddingBulletinViewModel : BaseViewModel() {
                         }
                     }
                 }
-                liveData.b(ResponseWrapper.wrap(it))
+                liveData.b(it.toArrayList())
             },
             { liveData.value = a_2.a.a(it) }
         )

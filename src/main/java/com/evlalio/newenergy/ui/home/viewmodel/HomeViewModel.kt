@@ -18,7 +18,7 @@ class HomeViewModel : BaseViewModel() {
                 // Titles are rewritten in place, so the published list holds the formatted text.
                 if (StringUtils.isNotEmpty(item.title)) {
                     val oldTitle = item.title
-                    item.title = StringUtils.formatTitle(oldTitle)
+                    item.title = StringUtils.format(oldTitle)
                 }
                 // the first tag is shown as the item's tag
                 if (tags is List<*> && tags.isNotEmpty()) {

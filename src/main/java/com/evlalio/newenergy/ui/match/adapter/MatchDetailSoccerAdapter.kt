@@ -48,7 +48,7 @@ class MatchDetailSoccerAdapter :
                         it.person
                 dataBinding.nameView.text = playInfo
 
-                ImageLoader.load(dataBinding.eventPicView, it.event_pic)
+                ImageLoader.loadImage(dataBinding.eventPicView, it.event_pic)
 
                 holder.dataBinding?.teamAEventsView?.addView(dataBinding.root)
             }
@@ -74,7 +74,7 @@ class MatchDetailSoccerAdapter :
                 val playInfo = it.person +
                         (if (StringUtils.isEmpty(it.score)) "" else "(${it.score})  ")
                 dataBinding.nameView.text = playInfo
-                ImageLoader.load(dataBinding.eventPicView, it.event_pic)
+                ImageLoader.loadImage(dataBinding.eventPicView, it.event_pic)
 
                 holder.dataBinding?.teamBEventsView?.addView(dataBinding.root)
             }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.model.x
+import app.model.StringUtils
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentMatchSoccerBinding
 import com.evlalio.newenergy.ui.match.adapter.MatchSoccerAdapter
@@ -39,7 +39,7 @@ class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatch
                     // index is used directly as the scroll position.
                     for ((index, model) in it.withIndex()) {
                         if (model is MatchSoccerContentEntity) {
-                            if (x.b(currentDate, model.groupNameStr)) {
+                            if (StringUtils.isEqual(currentDate, model.groupNameStr)) {
                                 w().recyclerView.scrollToPosition(index)
                                 break
                             }

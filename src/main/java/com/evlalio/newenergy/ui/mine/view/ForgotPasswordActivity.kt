@@ -3,11 +3,11 @@ package com.evlalio.newenergy.ui.mine.view
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import lib.ui.statusbar.StatusBarHelper
-import lib.common.ext.ToastUtils
-import lib.common.ext.util.KeyboardUtils
-import lib.common.ext.util.RegexUtils
-import lib.common.ext.util.ResUtils
+import app.statusbar.utils.StatusBarUtils as StatusBarHelper
+import app.ui.extensions.ClickUtils
+import app.common.ext.util.KeyboardUtils
+import common.core.ext.util.RegexUtils
+import app.model.CommonUtils as ResUtils
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityForgotPasswordBinding
 import com.evlalio.newenergy.ui.mine.viewmodel.ForgotPasswordViewModel
@@ -40,28 +40,28 @@ class ForgotPasswordActivity :
 		// Checks run in order: empty mobile, mobile format, then empty password. The first failure
 		// returns false, so only one toast shows and focus lands on that field.
 		if (TextUtils.isEmpty(mobile)) {
-			ToastUtils.showToast(R.string.please_input_mobile)
+			ClickUtils.showToast(R.string.please_input_mobile)
 			// Made focusable first, since requestFocus does nothing on a view that cannot take
 			// focus.
 			mDatabind.etMobile.isFocusable = true
 			mDatabind.etMobile.requestFocus()
-			KeyboardUtils.showSoftInput(mDatabind.etMobile)
+			KeyboardUtils.showKeyboard(mDatabind.etMobile)
 			return false
 		}
 		// Runs only after the empty check, so blank input gets the "please input" toast instead of
 		// the format one.
 		if (!RegexUtils.isMobile(mobile)) {
-			ToastUtils.showToast(R.string.hint_input_correct_mobile)
+			ClickUtils.showToast(R.string.hint_input_correct_mobile)
 			mDatabind.etMobile.isFocusable = true
 			mDatabind.etMobile.requestFocus()
-			KeyboardUtils.showSoftInput(mDatabind.etMobile)
+			KeyboardUtils.showKeyboard(mDatabind.etMobile)
 			return false
 		}
 		if (TextUtils.isEmpty(password)) {
-			ToastUtils.showToast(R.string.please_input_password)
+			ClickUtils.showToast(R.string.please_input_password)
 			mDatabind.etPassword.isFocusable = true
 			mDatabind.etPassword.requestFocus()
-			KeyboardUtils.showSoftInput(mDatabind.etPassword)
+			KeyboardUtils.showKeyboard(mDatabind.etPassword)
 			return false
 		}
 		return true
@@ -69,7 +69,7 @@ class ForgotPasswordActivity :
 
 	override fun initView(savedInstanceState: Bundle?) {
 		StatusBarHelper.setColor(this, ResUtils.getColor(R.color.white), 80)
-		ToastUtils.setupNavigation(mDatabind.toolbar, this) { onBackPressed() }
+		ClickUtils.setupToolbar(mDatabind.toolbar, this) { onBackPressed() }
 		mDatabind.btnSubmit.setOnClickListener { onSubmitClick(it) }
 	}
 

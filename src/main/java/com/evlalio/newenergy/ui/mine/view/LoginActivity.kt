@@ -14,14 +14,14 @@ import com.evlalio.newenergy.ui.mine.entity.LoginEntity
 import com.evlalio.newenergy.ui.mine.entity.MessageEntity
 import com.evlalio.newenergy.ui.mine.viewmodel.LoginViewModel
 import com.evlalio.newenergy.widget.LoadingDialog
-import common.core.ext.ClickUtils
-import common.core.ext.util.EditTextUtils
+import app.ui.extensions.ClickUtils
+import app.common.ext.util.KeyboardUtils as EditTextUtils
 import common.core.ext.util.NetworkUtils
 import common.core.ext.util.RegexUtils
-import common.core.ext.util.ResourceUtils
+import app.model.CommonUtils as ResourceUtils
 import app.model.TaskItem
 import common.core.ext.util.TaskRecorder
-import common.ui.statusbar.StatusBarHelper
+import app.statusbar.utils.StatusBarUtils as StatusBarHelper
 import framework.mvvm.base.ext.ResultParser
 import framework.mvvm.base.state.ResultState
 import kotlinx.coroutines.Dispatchers
@@ -87,11 +87,11 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
     
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setColor(this, ResourceUtils.getColor(R.color.purple_700), 80)
-        ClickUtils.setSingleClick(mDatabind.ivBack) { onBackClicked(it) }
-        ClickUtils.setAgreementSpan(mDatabind.tv, this)
+        ClickUtils.setOnClick(mDatabind.ivBack) { onBackClicked(it) }
+        ClickUtils.setAgreementConsentText(mDatabind.tv, this)
         mDatabind.loginText.setOnClickListener { onLoginClicked(it) }
-        ClickUtils.setSingleClick(mDatabind.tvRegister) { onRegisterClicked(it) }
-        ClickUtils.setSingleClick(mDatabind.tvForgotPassword) { onForgotPasswordClicked(it) }
+        ClickUtils.setOnClick(mDatabind.tvRegister) { onRegisterClicked(it) }
+        ClickUtils.setOnClick(mDatabind.tvForgotPassword) { onForgotPasswordClicked(it) }
     }
     
     private fun onBackClicked(v: View) {
@@ -103,7 +103,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
             // The network check comes after validation, so input errors are shown even when
             // offline, and no loading dialog is shown without a request.
             if (!NetworkUtils.isConnected()) {
-                ClickUtils.showToastRes(R.string.hint_no_network_connection)
+                ClickUtils.showToast(R.string.hint_no_network_connection)
                 return
             }
             showLoading("登录中...")
@@ -125,7 +125,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
         // agreement box is checked last, so field errors are shown first.
         return when {
             TextUtils.isEmpty(mobile) -> {
-                ClickUtils.showToastRes(R.string.please_input_mobile)
+                ClickUtils.showToast(R.string.please_input_mobile)
                 // The failing field gets focus and the keyboard so the user can correct it right
                 // away.
                 mDatabind.mobileInput.isFocusable = true
@@ -134,14 +134,14 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
                 false
             }
             !RegexUtils.isMobile(mobile) -> {
-                ClickUtils.showToastRes(R.string.hint_input_correct_mobile)
+                ClickUtils.showToast(R.string.hint_input_correct_mobile)
                 mDatabind.mobileInput.isFocusable = true
                 mDatabind.mobileInput.requestFocus()
                 EditTextUtils.showKeyboard(mDatabind.mobileInput)
                 false
             }
             TextUtils.isEmpty(password) -> {
-                ClickUtils.showToastRes(R.string.please_input_password)
+                ClickUtils.showToast(R.string.please_input_password)
                 mDatabind.passwordInput.isFocusable = true
                 mDatabind.passwordInput.requestFocus()
                 EditTextUtils.showKeyboard(mDatabind.passwordInput)
@@ -180,7 +180,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
             val kv = MMKV.defaultMMKV()
             kv.putBoolean("IS_LOGIN", true)
             kv.putString("token", it?.token)
-            TaskRecorder.record(TaskItem.Type.LOGIN)
+            TaskRecorder.record(TaskItem.FirstLoginTask)
             setResult(RESULT_OK)
             addMessage(this)
             finish()

@@ -9,7 +9,7 @@ import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentMineBinding
 import com.evlalio.newenergy.ui.mine.viewmodel.MineViewModel
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
-import shared.core.app.ClickUtils
+import app.ui.extensions.ClickUtils
 import app.config.AppConstants
 import app.ui.dialog.HintDialogs
 import app.model.CommonUtils
@@ -30,13 +30,13 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         // 读取本地缓存，设置头像和昵称
         refreshUserInfo()
         // 个人信息
-        ClickUtils.onClick(mDatabind.ivPic) { onAvatarClick(it) }
+        ClickUtils.setOnClick(mDatabind.ivPic) { onAvatarClick(it) }
         // 用户昵称
-        ClickUtils.onClick(mDatabind.tvUserName) { onUserNameClick(it) }
+        ClickUtils.setOnClick(mDatabind.tvUserName) { onUserNameClick(it) }
         // 浏览记录
-        ClickUtils.onClick(mDatabind.rlBrowsingHistory) { onBrowsingHistoryClick(it) }
+        ClickUtils.setOnClick(mDatabind.rlBrowsingHistory) { onBrowsingHistoryClick(it) }
         // 个人资料编辑
-        ClickUtils.onClick(mDatabind.rlPersonalData) { onPersonalDataClick(it) }
+        ClickUtils.setOnClick(mDatabind.rlPersonalData) { onPersonalDataClick(it) }
         // 关注管理：游客不可见
         when (AppConstants.lookup.getUserRole()) {
             // Only Guest hides the follow row; Member and any other role leave it as the layout
@@ -48,17 +48,17 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
             }
             else -> {}
         }
-        ClickUtils.onClick(mDatabind.rlFollow) { onFollowClick(it) }
+        ClickUtils.setOnClick(mDatabind.rlFollow) { onFollowClick(it) }
         // 意见反馈
-        ClickUtils.onClick(mDatabind.rlFeedback) { onFeedbackClick(it) }
+        ClickUtils.setOnClick(mDatabind.rlFeedback) { onFeedbackClick(it) }
         // 关于
-        ClickUtils.onClick(mDatabind.rlAbout) { onAboutClick(it) }
+        ClickUtils.setOnClick(mDatabind.rlAbout) { onAboutClick(it) }
         // 修改密码
-        ClickUtils.onClick(mDatabind.rlChangePassword) { onChangePasswordClick(it) }
+        ClickUtils.setOnClick(mDatabind.rlChangePassword) { onChangePasswordClick(it) }
         // 账号注销
-        ClickUtils.onClick(mDatabind.rlAccountLogout) { onAccountLogoutClick(it) }
+        ClickUtils.setOnClick(mDatabind.rlAccountLogout) { onAccountLogoutClick(it) }
         // 退出登录
-        ClickUtils.onClick(mDatabind.tvExitLogin) { showExitDialog(it) }
+        ClickUtils.setOnClick(mDatabind.tvExitLogin) { showExitDialog(it) }
     }
 
     
@@ -78,13 +78,13 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
             if (headPic != null) {
                 ImageLoader.loadImage(mDatabind.ivPic, headPic)
             } else {
-                ImageLoader.loadImageResource(mDatabind.ivPic, R.mipmap.ic_launcher)
+                ImageLoader.loadImage(mDatabind.ivPic, R.mipmap.ic_launcher)
             }
             CommonUtils.setTextIfChanged(mDatabind.tvUserName, mmkv.getString("USER_NAME", null))
             CommonUtils.setVisibleOrGone(mDatabind.tvExitLogin, true)
         } else {
             // 未登录使用默认头像和默认昵称
-            ImageLoader.loadImageResource(mDatabind.ivPic, R.drawable.ic_default_head)
+            ImageLoader.loadImage(mDatabind.ivPic, R.drawable.ic_default_head)
             CommonUtils.setTextIfChanged(mDatabind.tvUserName, CommonUtils.getString(R.string.default_user_name_hint))
             CommonUtils.setVisibleOrGone(mDatabind.tvExitLogin, false)
         }

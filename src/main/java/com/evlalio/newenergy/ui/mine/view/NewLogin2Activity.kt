@@ -10,15 +10,14 @@ import com.evlalio.newenergy.databinding.ActivityNewLogin2Binding
 import com.evlalio.newenergy.ui.mine.entity.LoginEntity
 import com.evlalio.newenergy.ui.mine.viewmodel.LoginViewModel
 import b.g.a.b
-import app.common.ext.setOnSingleClickListener
-import app.common.ext.setup
-import app.common.ext.toast
-import app.common.ext.toastRes
+import app.ui.extensions.setOnFastClickListener as setOnSingleClickListener
+import app.ui.extensions.setAgreementConsentText as setup
+import app.ui.extensions.toast
 import app.model.CommonUtils
-import app.common.ext.util.EventManager
+import common.core.ext.util.TaskRecorder
 import app.common.ext.util.KeyboardUtils
 import app.model.TaskItem
-import app.common.ext.util.isValid
+import common.core.ext.util.RegexUtils
 import f.a.a.d.f
 import f.a.a.e.a
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -69,7 +68,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         val password = mDatabind.passwordField.text.toString().trim()
 
         if (phoneNumber.isEmpty()) {
-            R.string.please_input_mobile.toastRes()
+            toast(R.string.please_input_mobile)
             // Focusability is set first because requestFocus has no effect on a view that cannot
             // take focus.
             mDatabind.mobileField.isFocusable = true
@@ -78,8 +77,8 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
             return false
         }
 
-        if (!phoneNumber.isValid()) {
-            R.string.hint_input_correct_mobile.toastRes()
+        if (!RegexUtils.isMobile(phoneNumber)) {
+            toast(R.string.hint_input_correct_mobile)
             mDatabind.mobileField.isFocusable = true
             mDatabind.mobileField.requestFocus()
             KeyboardUtils.showKeyboard(mDatabind.mobileField)
@@ -87,7 +86,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         }
 
         if (password.isEmpty()) {
-            R.string.please_input_password.toastRes()
+            toast(R.string.please_input_password)
             mDatabind.passwordField.isFocusable = true
             mDatabind.passwordField.requestFocus()
             KeyboardUtils.showKeyboard(mDatabind.passwordField)
@@ -96,7 +95,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
 
         // The agreement box is checked last, after field errors, and its failure moves no focus.
         if (!mDatabind.checkBox.isChecked) {
-            "请先阅读并勾选同意《用户协议》和《隐私政策》".toast()
+            toast("请先阅读并勾选同意《用户协议》和《隐私政策》")
             return false
         }
 
@@ -115,11 +114,11 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
          * Runs for any value, including a null entity.
          */
         override fun invoke(loginEntity: LoginEntity?) {
-            "登录成功".toast()
+            toast("登录成功")
             // The login flag is written before the event is posted, so code reacting to the event
             // can read it as true.
             MMKV.z().putBoolean("IS_LOGIN", true)
-            EventManager.instance.post(TaskItem.Event.LOGIN)
+            TaskRecorder.record(TaskItem.FirstLoginTask)
             // The result is set before any finish so the caller receives RESULT_OK.
             activity.setResult(Activity.RESULT_OK)
             LoginActivity.finishLogin(activity)
@@ -140,7 +139,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
 
     private class LoginErrorObserver(private val activity: NewLogin2Activity) : (a) -> Unit {
         override fun invoke(it: a) {
-            it.c().toast()
+            toast(it.c())
 
             activity.mDatabind.loginButton.q(
                 TransitionButton.k.SHAKE,

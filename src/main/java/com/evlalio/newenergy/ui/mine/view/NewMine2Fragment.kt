@@ -3,14 +3,14 @@ package com.evlalio.newenergy.ui.mine.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import lib.common.util.ClickUtils
+import app.ui.extensions.ClickUtils
 import app.ui.dialog.HintDialogs
 import app.model.ImageLoader
 import app.model.StringUtils
-import lib.common.util.ext.colorRes
-import lib.common.util.ext.setTextIfChanged
-import lib.common.util.ext.setVisibleOrGone
-import lib.common.util.ext.stringRes
+import app.model.CommonUtils.getColor as colorRes
+import app.model.CommonUtils.setTextIfChanged
+import app.model.CommonUtils.setVisibleOrGone
+import app.model.CommonUtils.getString as stringRes
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentNewMine2Binding
@@ -178,9 +178,9 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             val mineHeadUrl = mmkv.getString("USER_HEAD_PIC", null)
             // When no picture URL is stored, the launcher icon is shown instead.
             if (mineHeadUrl != null) {
-                ImageLoader.loadUrl(mDatabind.ivPic, mineHeadUrl)
+                ImageLoader.loadImage(mDatabind.ivPic, mineHeadUrl)
             } else {
-                ImageLoader.loadResource(
+                ImageLoader.loadImage(
                     mDatabind.ivPic,
                     R.mipmap.ic_launcher
                 )
@@ -190,7 +190,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             setVisibleOrGone(mDatabind.tvExitLogin, true)
         } else {
             //未登录
-            ImageLoader.loadResource(
+            ImageLoader.loadImage(
                 mDatabind.ivPic,
                 com.evlalio.newenergy.R.drawable.ic_default_head
             )

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import common.tools.bundle.builder.BundleBuilder
-import common.base.app.ClickUtils
+import lib.support.util.text.BundleBuilder
+import app.ui.extensions.ClickUtils
 import app.model.CommonUtils
 import app.model.ImageLoader
 import app.model.StringUtils
@@ -100,14 +100,14 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         val kv = MMKV.defaultMMKV()
         if (kv.getBoolean("IS_LOGIN" , false)){
             val userHeadPic = kv.getString("USER_HEAD_PIC"/*用户头像*/ , null)
-            if (userHeadPic != null)ImageLoader.loadUrl(mDatabind.ivPic ,userHeadPic)
-            else ImageLoader.loadResource(mDatabind.ivPic , R.mipmap.ic_launcher)
+            if (userHeadPic != null)ImageLoader.loadImage(mDatabind.ivPic ,userHeadPic)
+            else ImageLoader.loadImage(mDatabind.ivPic , R.mipmap.ic_launcher)
 
             CommonUtils.setTextIfChanged(mDatabind.tvUserName ,kv.getString("USER_NAME"/*用户姓名*/ , null))
             CommonUtils.setVisibleOrGone(mDatabind.tvExitLogin, true)
             refreshUnreadMessage()
         } else {
-            ImageLoader.loadResource(mDatabind.ivPic, R.drawable.ic_default_head)
+            ImageLoader.loadImage(mDatabind.ivPic, R.drawable.ic_default_head)
             CommonUtils.setTextIfChanged(mDatabind.tvUserName, CommonUtils.getString(R.string.default_user_name_hint))
             CommonUtils.setVisibleOrGone(mDatabind.tvExitLogin, false)
             CommonUtils.setVisibleOrGone(mDatabind.vUnreadMessage, false)

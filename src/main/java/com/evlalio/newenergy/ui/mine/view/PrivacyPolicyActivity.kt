@@ -19,7 +19,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.lifecycleScope
 import b.g.a.b_2
 import b.k.a.c_2
-import base.common.app.ClickUtils
+import app.ui.extensions.ClickUtils
 import app.model.ActivityStack
 import app.model.CommonUtils
 import app.model.StringUtils
@@ -56,7 +56,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
     override fun initView(savedInstanceState: Bundle?)
     {
         b_2.j(this, CommonUtils.getColor(R.color.purple_500), 80)
-        ClickUtils.setClick(mDatabind.toolbar, this) { onBackPressed() }
+        ClickUtils.setupToolbar(mDatabind.toolbar, this) { onBackPressed() }
         initWebView()
         val url: String? = intent.getStringExtra("URL")
         if (url != null)

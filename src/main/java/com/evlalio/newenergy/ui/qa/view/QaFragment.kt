@@ -7,11 +7,11 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.common.core.canNavigate
-import app.common.core.clickNoRepeat
+import app.ui.extensions.checkLogin as canNavigate
+import app.ui.extensions.setOnFastClickListener as clickNoRepeat
 import app.config.AppConstants
 import app.common.core.support.AppStyle
-import app.common.core.support.isValidClick
+import app.model.FastClickGuard.canClick as isValidClick
 
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentQaBinding

@@ -5,9 +5,13 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import b.e.a.c.a_2
-import b.q.a.j_2
-import app.model.p
-import app.model.x
+import app.ui.extensions.checkLogin
+import app.ui.extensions.setEmptyView
+import app.ui.extensions.setOnFastClickListener
+import app.ui.extensions.setStatusBarColor
+import app.ui.extensions.setupToolbar
+import app.model.FastClickGuard
+import app.model.StringUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
@@ -83,7 +87,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
             withContext(Dispatchers.IO) {
                 val data = Gson().fromJson(str, Array<SubscriptionTabEntity>::class.java)
                 data.forEach {
-                    if (x.b(it.searchContent,dataEntity!!.searchContent)) {
+                    if (StringUtils.isEqual(it.searchContent,dataEntity!!.searchContent)) {
                         mDatabind.subscriptionState = "true"
                         // Leaves the IO block at the first match so the "false" assignment below
                         // is skipped.
@@ -102,8 +106,8 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        j_2.q(this)
-        j_2.a(mDatabind.toolbar, this) {
+        setStatusBarColor()
+        mDatabind.toolbar.setupToolbar(this) {
             onBackPressed()
         }
 
@@ -122,7 +126,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         mDatabind.srlCharm.h0()
 
         adapter.g { _, _, position ->
-            if (!p.b()) return@g
+            if (!FastClickGuard.canClick()) return@g
             val item = adapter.getItem(position)
             addBrowsingHistory(item, position)
             val intent = Intent(this@SearchBiddingActivity, BiddingDetailActivity::class.java)
@@ -130,10 +134,10 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
             startActivity(intent)
         }
 
-        j_2.v(mDatabind.tvToolbarRight) {
+        mDatabind.tvToolbarRight.setOnFastClickListener {
             // Acts only while not yet subscribed. The button stays disabled during the 500 ms
             // delay, so repeated taps cannot save the entry twice.
-            if (j_2.c(this) && !x.b(mDatabind.subscriptionState,"true")) {
+            if (checkLogin() && !StringUtils.isEqual(mDatabind.subscriptionState,"true")) {
                 mDatabind.tvToolbarRight.isEnabled = false
                 mDatabind.tvToolbarRight.postDelayed({
                     val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
@@ -186,7 +190,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         lifecycleScope.launch(Dispatchers.Main) {
             // With nothing usable stored, the list is rebuilt from this entry alone. If
             // isFavorites is false it is saved empty.
-            val msgList = if (x.e(jsonString)) {
+            val msgList = if (StringUtils.isEmpty(jsonString)) {
                 val mutableList = ArrayList<SubscriptionTabEntity>()
                 if (isFavorites) {
                     mutableList.add(result)
@@ -200,7 +204,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                     // loop at once so iteration never continues over the shortened list.
                     run elsePlus@{
                         data.forEachIndexed { index, mesgbean ->
-                            if (x.b(mesgbean.searchContent,result.searchContent)) {
+                            if (StringUtils.isEqual(mesgbean.searchContent,result.searchContent)) {
                                 data.removeAt(index)
                                 return@elsePlus
                             }
@@ -222,7 +226,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         val mmkv = MMKV.z()
         val jsonString = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val msgList = if (x.e(jsonString)) {
+            val msgList = if (StringUtils.isEmpty(jsonString)) {
                 arrayListOf(result)
             } else {
                 withContext(Dispatchers.IO) {
@@ -231,7 +235,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                     val data = Gson().fromJson(jsonString, Array<BiddingEntity>::class.java).toMutableList()
                     run elsePlus@{
                         data.forEachIndexed { index, mesgbean ->
-                            if (x.b(mesgbean.id,result.id)) {
+                            if (StringUtils.isEqual(mesgbean.id,result.id)) {
                                 data.removeAt(index)
                                 return@elsePlus
                             }
@@ -256,7 +260,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                     //刷新
                     adapter.u1(it)
                     if (adapter.S().isEmpty()) {
-                        j_2.r(adapter)
+                        adapter.setEmptyView()
                     }
                     if (mDatabind.srlCharm.state == b.m.a.b.d.b.b_2.Refreshing)
                         mDatabind.srlCharm.q()

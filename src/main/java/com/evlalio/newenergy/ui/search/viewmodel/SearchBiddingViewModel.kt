@@ -2,7 +2,7 @@ package com.evlalio.newenergy.ui.search.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.config.ApiServices
-import app.common.base.util.ListUtils
+import app.model.toArrayList
 import app.model.StringUtils
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 import com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity
@@ -146,7 +146,7 @@ class SearchBiddingViewModel : BaseViewModel() {
                 for (bidding in it) {
                     val tags = bidding.tags
                     if (StringUtils.isNotEmpty(bidding.title)) {
-                        bidding.title = StringUtils.clean(bidding.title)
+                        bidding.title = StringUtils.format(bidding.title)
                     }
                     // tag is set only from a non-empty List and takes its first element as text;
                     // otherwise the item's tag is left as it was.
@@ -155,7 +155,7 @@ class SearchBiddingViewModel : BaseViewModel() {
                     }
                 }
             }
-            liveData.paresResult(ListUtils.toSafeList(it))
+            liveData.paresResult(it.toArrayList())
         }, {
             liveData.value = ResultState.onAppError(it)
         })

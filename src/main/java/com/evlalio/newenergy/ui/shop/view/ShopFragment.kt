@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.model.FastClickGuard
-import app.model.toAdapterList
+import app.model.toArrayList as toAdapterList
 import com.google.gson.Gson
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentShopBinding
@@ -64,7 +64,7 @@ class ShopFragment: BaseVmDbFragment<ShopViewModel,FragmentShopBinding>() {
 
         }
         adapter.setOnItemClickListener { _, _, position ->
-            if (FastClickGuard.allowClick()) {
+            if (FastClickGuard.canClick()) {
                 startActivity(
                     Intent(context, GoodsDetailActivity::class.java)
                         .putExtra("id", adapter.getItem(position)?.id)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.config.AppConstants
-import base.common.app.model.ShowPage
+import app.model.ShowPage
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentShopTabBinding
 import com.evlalio.newenergy.ui.home.adapter.HomeViewPagerAdapter
@@ -40,7 +40,7 @@ class ShopTabFragment : BaseVmDbFragment<BaseViewModel, FragmentShopTabBinding>(
     private fun createTabFragments(type: ShowPage): List<Fragment> {
         val fragments = mutableListOf<Fragment>()
         when (type) {
-            ShowPage.PageA -> {
+            ShowPage.FirstPage -> {
                 fragments.add(ShopFragment.newInstance("精选商品","ShopColumn0"))
                 fragments.add(ShopFragment.newInstance("太阳能发电板","ShopColumn5"))
                 fragments.add(ShopFragment.newInstance("太阳能电池板","ShopColumn1"))
@@ -50,7 +50,7 @@ class ShopTabFragment : BaseVmDbFragment<BaseViewModel, FragmentShopTabBinding>(
 
 
             }
-            ShowPage.PageB ->{
+            ShowPage.SecondPage ->{
                 fragments.add(ShopFragment.newInstance("精选商品","ShopColumn0"))
                 fragments.add(ShopFragment.newInstance("太阳能组件","ShopColumn6"))
                 fragments.add(ShopFragment.newInstance("华为20kw","ShopColumn7"))
@@ -78,14 +78,14 @@ class ShopTabFragment : BaseVmDbFragment<BaseViewModel, FragmentShopTabBinding>(
      */
     private fun getTabTitles(type: ShowPage): Array<String> {
         return when (type) {
-            ShowPage.PageA -> {
+            ShowPage.FirstPage -> {
                 // Only this page variant shows the toolbar and its divider line
                 mDatabind.toolbar.visibility = View.VISIBLE
                 mDatabind.vLine.visibility = View.VISIBLE
                 arrayOf("精选商品", "太阳能发电板", "太阳能电池板", "太阳能电池", "电池板")
 
             }
-            ShowPage.PageB -> {
+            ShowPage.SecondPage -> {
                 arrayOf("精选商品", "太阳能组件", "华为20kw", "华为逆变器","拆迁逆变器")
 
 

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.common.app.showEmpty
-import com.common.app.util.ClickUtils
+import app.ui.extensions.setEmptyView as showEmpty
+import app.model.FastClickGuard
 import app.model.StringUtils
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -72,7 +72,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
                     //检查是否有重复的
 
                     for ((index,value) in biddingList.withIndex()){
-                        if (StringUtils.equals(value.id, entity.id)){
+                        if (StringUtils.isEqual(value.id, entity.id)){
                             biddingList.removeAt(index)
                             break
                         }
@@ -162,7 +162,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
         mDatabind.charmRefresh.autoRefresh()
         //各种点击事件回调
         adapter.setOnItemClickListener{_,_,position->
-            if (ClickUtils.isValidClick()){
+            if (FastClickGuard.canClick()){
                 val item = adapter.getItem(position)
 
                 addBrowsingHistory(item, position)

@@ -3,7 +3,7 @@ package com.evlalio.newenergy.ui.subscription.view
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import base.utils.ext.ClickUtils
+import app.ui.extensions.ClickUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
@@ -59,14 +59,14 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
 
     override fun l(savedInstanceState: Bundle?) {
         loadSubscriptionData()
-        ClickUtils.onClick(mDatabind.ivAdd) {
+        ClickUtils.setOnClick(mDatabind.ivAdd) {
             ClickUtils.showToast("搜索后可订阅项目")
             // Only a MainActivity host can open the search page; elsewhere only the toast shows.
             if (context is MainActivity){
                 (context as MainActivity).showSearchPage()
             }
         }
-        ClickUtils.onClick(mDatabind.tvGoSubscription) {
+        ClickUtils.setOnClick(mDatabind.tvGoSubscription) {
             ClickUtils.showToast("搜索后可订阅项目")
             if (context is MainActivity){
                 (context as MainActivity).showSearchPage()
@@ -94,7 +94,7 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
                 ),
                 Array<SubscriptionTabEntity>::class.java
             ).toList()
-            ClickUtils.launchOnMain(this@SubscriptionTabFragment) {
+            ClickUtils.launchWhenCreated(this@SubscriptionTabFragment) {
                 // isData takes the strings "true"/"false", not a Boolean.
                 mDatabind.isData = if (subscriptinData.isEmpty()) "false" else "true"
                 if (!subscriptinData.isEmpty()) {
