@@ -5,6 +5,7 @@ package me.hgj.jetpackmvvm.state
 import androidx.lifecycle.MutableLiveData
 import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.network.BaseResponse
+import me.hgj.jetpackmvvm.network.toAppException
 
 sealed class ResultState<out T> {
     companion object {
@@ -27,4 +28,9 @@ fun <T> MutableLiveData<ResultState<T>>.paresResult(result: BaseResponse<T>) {
 /** Publishes data that needs no unwrapping. */
 fun <T> MutableLiveData<ResultState<T>>.paresResult(result: T) {
     value = ResultState.onAppSuccess(result)
+}
+
+/** Publishes a failure as an error state. */
+fun <T> MutableLiveData<ResultState<T>>.paresException(e: Throwable) {
+    value = ResultState.onAppError(e.toAppException())
 }

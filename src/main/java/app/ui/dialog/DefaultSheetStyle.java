@@ -2,78 +2,78 @@ package app.ui.dialog;
 
 import android.view.Gravity;
 
-import b.f.a.b_2;
+import com.hjq.toast.IToastStyle;
 import app.model.CommonUtils;
 
 import com.evlalio.newenergy.R;
 
 /**
- * Fixed style values for b_2. b() returns k() and d() returns j(), so changing k or j changes
- * both.
+ * Fixed style values for IToastStyle. getPaddingEnd() returns getPaddingStart() and
+ * getPaddingBottom() returns getPaddingTop(), so changing either start or top changes both.
  */
-public class DefaultSheetStyle implements b_2 {
+public class DefaultSheetStyle implements IToastStyle {
   @Override
-  public int g() {
+  public int getTextColor() {
     return 0xEEFFFFFF;
   }
 
   @Override
-  public int m() {
+  public int getBackgroundColor() {
     return 0xA0000000;
   }
 
   @Override
-  public int l() {
+  public int getYOffset() {
     return CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_200);
   }
 
   @Override
-  public float f() {
+  public float getTextSize() {
     return 12.0f;
   }
 
   @Override
-  public int k() {
+  public int getPaddingStart() {
     return 24;
   }
 
   @Override
-  public int j() {
+  public int getPaddingTop() {
     return 12;
   }
 
   @Override
-  public int b() {
-    return k();
+  public int getPaddingEnd() {
+    return getPaddingStart();
   }
 
   @Override
-  public int a() {
+  public int getMaxLines() {
     return 3;
   }
 
   @Override
-  public int h() {
+  public int getCornerRadius() {
     return 6;
   }
 
   @Override
-  public int d() {
-    return j();
+  public int getPaddingBottom() {
+    return getPaddingTop();
   }
 
   @Override
-  public int c() {
+  public int getXOffset() {
     return 0;
   }
 
   @Override
-  public int i() {
+  public int getZ() {
     return 0;
   }
 
   @Override
-  public int e() {
+  public int getGravity() {
     return Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
   }
 }

@@ -88,7 +88,7 @@ public class ProgressDialogs {
      * The value is passed through unchanged, with no clamping here.
      */
     public void setProgress(double i) {
-      binding.progressBar.setProgress(i, true);
+      binding.progressBar.setProgressPercentage(i, true);
     }
 
     public ProgressDialogBuilder setMessage(CharSequence text) {

@@ -1,6 +1,8 @@
 package app.ui.encyclopedia.adapter
 
 import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.evlalio.newenergy.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.newenergy.databinding.ListitemeNcyclopediaChildSortBinding
@@ -9,12 +11,12 @@ import com.evlalio.newenergy.ui.encyclopedia.entity.EncyclopediaSortChildEntity
 /**
  * Binds an encyclopedia child sort entry to its list item layout.
  */
-class EncyclopediaSortChildAdapter : b.c.a.c.a.w.b() {
+class EncyclopediaSortChildAdapter : BaseNodeProvider() {
 
     /**
      * The item is cast unchecked, so any other entity type throws ClassCastException.
      */
-    override fun c(helper: BaseViewHolder, item: b.c.a.c.a.s.d.b) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         helper.run {
             // bind returns null when the view has no data-binding layout; then nothing is set.
             DataBindingUtil.bind<ListitemeNcyclopediaChildSortBinding>(helper.itemView)?.apply {
@@ -26,11 +28,11 @@ class EncyclopediaSortChildAdapter : b.c.a.c.a.w.b() {
         }
     }
 
-    override fun j(): Int {
+    override val itemViewType: Int get() {
         return 2402
     }
 
-    override fun k(): Int {
+    override val layoutId: Int get() {
         return R.layout.listiteme_ncyclopedia_child_sort
     }
 

@@ -3,9 +3,9 @@ package com.evlalio.newenergy.util.jsoup
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.Node
 
-fun Element.selectFirstByClass(className: String): Element? = l1(className).w()
+fun Element.selectFirstByClass(className: String): Element? = getElementsByClass(className).first()
 
 /**
- * Returns null instead of calling t(0) when u() is 0.
+ * Returns null instead of calling childNode(0) when childNodeSize() is 0.
  */
-fun Element.firstChild(): Node? = if (u() > 0) t(0) else null
+fun Element.firstChild(): Node? = if (childNodeSize() > 0) childNode(0) else null

@@ -2,9 +2,9 @@ package com.evlalio.newenergy.util.jsoup
 
 import com.tencent.mmkv.MMKV
 import app.model.LruCache
-import i.c.c_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 
 /**
@@ -38,9 +38,9 @@ class JsoupCacheUtil private constructor() {
                 // A missing key returns "", so string is non-null here.
                 val string = MMKV.defaultMMKV().getString(STR_JSOUP + url, "")
                 if (string != null) {
-                    document = c_2.o(string)
+                    document = Jsoup.parse(string)
                     //body没有子节点时丢弃本地缓存，重新解析
-                    if (document?.y2()?.u() == 0) {
+                    if (document?.body()?.childNodeSize() == 0) {
                         document = null
                     }
                 }
@@ -49,18 +49,18 @@ class JsoupCacheUtil private constructor() {
             if (document == null) {
                 val string = MMKV.defaultMMKV().getString(STR_JSOUP + url, "")
                 if (string != null) {
-                    document = c_2.o(string)
+                    document = Jsoup.parse(string)
                     //body没有子节点时丢弃本地缓存，重新解析
-                    if (document?.y2()?.u() == 0) {
+                    if (document?.body()?.childNodeSize() == 0) {
                         document = null
                     }
                 }
             }
 
             if (document == null) {
-                document = c_2.g(url).m(30000).get()
+                document = Jsoup.connect(url).timeout(30000).get()
                 //body有子节点时才写入本地缓存
-                if (document?.y2()?.u() != 0 && document != null) {
+                if (document?.body()?.childNodeSize() != 0 && document != null) {
                     MMKV.defaultMMKV().putString(STR_JSOUP + url, document.toString())
                 }
             }

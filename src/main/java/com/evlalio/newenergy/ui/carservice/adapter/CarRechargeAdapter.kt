@@ -11,7 +11,7 @@ class CarRechargeAdapter : BaseQuickAdapter<ResRechargeEntity.DataEntity, BaseDa
      * Puts the item on the row binding; executePendingBindings applies it now, not on the next
      * frame.
      */
-    override fun I(
+    override fun convert(
         holder: BaseDataBindingHolder<ListitemRechargeBinding>,
         item: ResRechargeEntity.DataEntity
     ) {

@@ -4,7 +4,7 @@ import android.util.TypedValue
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import base.core.lib.util.ResUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,7 +16,7 @@ import com.evlalio.newenergy.ui.carservice.entity.ResRefuelingEntity
 /**
  * Each oil grade of a row is shown as a tag view built in code inside cgTab.
  */
-class RefuelingListAdapter : BaseQuickAdapter<ResRefuelingEntity.ListEntity, BaseDataBindingHolder<ListitemRefuelingBinding>>(R.layout.listitem_refueling), e_2 {
+class RefuelingListAdapter : BaseQuickAdapter<ResRefuelingEntity.ListEntity, BaseDataBindingHolder<ListitemRefuelingBinding>>(R.layout.listitem_refueling), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ListitemRefuelingBinding>, item: ResRefuelingEntity.ListEntity) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {

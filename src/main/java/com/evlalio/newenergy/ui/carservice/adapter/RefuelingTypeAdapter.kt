@@ -1,6 +1,6 @@
 package com.evlalio.newenergy.ui.carservice.adapter
 
-import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -11,7 +11,7 @@ import com.evlalio.newenergy.ui.carservice.entity.RefuelingDetailEntity
 /**
  * Each row shows one oil grade list entity through data binding.
  */
-class RefuelingTypeAdapter : BaseQuickAdapter<RefuelingDetailEntity.OilNoListEntity, BaseDataBindingHolder<ListitemRefuelingTypeBinding>>(R.layout.listitem_refueling_type), e_2 {
+class RefuelingTypeAdapter : BaseQuickAdapter<RefuelingDetailEntity.OilNoListEntity, BaseDataBindingHolder<ListitemRefuelingTypeBinding>>(R.layout.listitem_refueling_type), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ListitemRefuelingTypeBinding>, item: RefuelingDetailEntity.OilNoListEntity) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {

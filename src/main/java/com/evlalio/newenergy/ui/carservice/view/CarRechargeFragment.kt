@@ -3,14 +3,14 @@ package com.evlalio.newenergy.ui.carservice.view
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.m.a.b.d.b.b
 import app.model.p
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentCarRechargeBinding
 import com.evlalio.newenergy.ui.carservice.adapter.CarRechargeAdapter
 import com.evlalio.newenergy.ui.carservice.viewmodel.CarRechargeViewModel
-import f.a.a.d.g
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.ext.parseState
 
 class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRechargeBinding>() {
 
@@ -42,13 +42,13 @@ class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRe
         }
     }
 
-    override fun h() {
+    override fun dismissLoading() {
     }
 
-    override fun l(savedInstanceState: Bundle?) {
-        w().recyclerView.layoutManager = LinearLayoutManager(context)
-        w().recyclerView.adapter = adapter
-        adapter.g { baseAdapter, view, position ->
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.recyclerView.layoutManager = LinearLayoutManager(context)
+        mDatabind.recyclerView.adapter = adapter
+        adapter.setOnItemClickListener { baseAdapter, view, position ->
             if (p.b()) {
                 val dataEntity = adapter.getItem(position)
                 startActivity(
@@ -59,40 +59,40 @@ class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRe
                 )
             }
         }
-        w().refreshLayout.E {
+        mDatabind.refreshLayout.setOnRefreshListener {
             // reload the list shortly after the pull-to-refresh gesture
-            w().refreshLayout.postDelayed({
-                j().getRechargeList()
+            mDatabind.refreshLayout.postDelayed({
+                mViewModel.getRechargeList()
             }, 500)
         }
     }
 
-    override fun n() {
-        w().refreshLayout.h0()
+    override fun lazyLoadData() {
+        mDatabind.refreshLayout.autoRefresh()
     }
 
-    override fun m(): Int = R.layout.fragment_car_recharge
+    override fun layoutId(): Int = R.layout.fragment_car_recharge
 
-    override fun f() {
-        j().liveData.observe(viewLifecycleOwner, { resultState ->
-            g(resultState, {
+    override fun createObserver() {
+        mViewModel.liveData.observe(viewLifecycleOwner, { resultState ->
+            parseState(resultState, {
                 // The layout is only touched while its state is Refreshing, so results that did
                 // not come from a pull leave it alone.
-                if (w().refreshLayout.state == b.Refreshing) {
-                    w().refreshLayout.q()
+                if (mDatabind.refreshLayout.state == RefreshState.Refreshing) {
+                    mDatabind.refreshLayout.finishRefresh()
                 }
-                adapter.u1(it)
+                adapter.setList(it)
             }, {
                 // Same guard as the success branch, so a failure outside a pull changes nothing on
                 // the layout.
-                if (w().refreshLayout.state == b.Refreshing) {
-                    w().refreshLayout.s(false)
+                if (mDatabind.refreshLayout.state == RefreshState.Refreshing) {
+                    mDatabind.refreshLayout.finishRefresh(false)
                 }
             })
         })
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
     }
 
 }

@@ -3,10 +3,10 @@ package com.evlalio.newenergy.ui.carservice.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.config.ApiServices
 import com.evlalio.newenergy.ui.carservice.entity.RefuelingDetailEntity
-import framework.mvvm.core.ext.RequestHelper
-import framework.mvvm.core.network.AppException
-import framework.mvvm.core.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -97,13 +97,13 @@ class CarRefuelingViewModel:BaseViewModel() {
                 }
                 stationDetailEntity.oilNoList = oilNos
                 stationDetailEntity.oilTypeList = oilTypeList
-                liveData.value = ResultState.success(stationDetailEntity)
+                liveData.value = ResultState.onAppSuccess(stationDetailEntity)
 
             } else {
                 // The server's status code and message become the AppException. The message is
                 // empty if absent.
                 liveData.value =
-                    ResultState.error(
+                    ResultState.onAppError(
                         AppException(
                             jsonObject.optInt("status", -1),
                             jsonObject.optString("message")
@@ -111,7 +111,7 @@ class CarRefuelingViewModel:BaseViewModel() {
                     )
             }
         }, error = {
-            liveData.value = ResultState.error(it)
+            liveData.value = ResultState.onAppError(it)
         })
 
     }

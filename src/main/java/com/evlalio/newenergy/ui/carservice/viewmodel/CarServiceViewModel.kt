@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import app.config.ApiServices
 import com.evlalio.newenergy.ui.carservice.entity.ResBdAddressEntity
 import com.evlalio.newenergy.ui.carservice.entity.ResRefuelingEntity
-import common.mvvm.core.exception.ApiException
-import common.mvvm.core.ext.safeLaunch
-import common.mvvm.core.state.ResultState
-import common.mvvm.core.state.setSuccess
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class CarServiceViewModel : BaseViewModel() {
@@ -20,19 +20,19 @@ class CarServiceViewModel : BaseViewModel() {
 
     //加载地址信息
     fun loadAddress() {
-        safeLaunch({
+        requestNoCheck({
             ApiServices.getApiService().getBdAddress()
         }, { response ->
             if (response.status != 0) {
                 // Any non-zero status counts as failure, and the server's message is replaced with
                 // a fixed one.
-                liveDataAddress.value = ResultState.onError(ApiException(response.status, "网络异常"))
+                liveDataAddress.value = ResultState.onAppError(AppException(response.status, "网络异常"))
             } else {
-                liveDataAddress.setSuccess(response.content)
+                liveDataAddress.paresResult(response.content)
             }
         }, {
             // Request failures reach the same LiveData, so observers handle one error path.
-            liveDataAddress.value = ResultState.onError(it)
+            liveDataAddress.value = ResultState.onAppError(it)
         })
     }
 
@@ -55,19 +55,19 @@ class CarServiceViewModel : BaseViewModel() {
                     "    \"pagesize\":\"20\"," +
                     "    \"selset\":\"\"" +
                     "}"
-        safeLaunch({
+        requestNoCheck({
             // No media type is passed, so this body has no Content-Type of its own.
             val body = dataMap.toRequestBody()
             ApiServices.getApiService().getRefuelingList(body)
         }, {
             if (it.status != 0) {
                 // Unlike the address call, this keeps the server's own message.
-                liveDataRefuelingList.value = ResultState.onError(ApiException(it.status, it.message))
+                liveDataRefuelingList.value = ResultState.onAppError(AppException(it.status, it.message))
             } else {
-                liveDataRefuelingList.setSuccess(it.data)
+                liveDataRefuelingList.paresResult(it.data)
             }
         }, {
-            liveDataRefuelingList.value = ResultState.onError(it)
+            liveDataRefuelingList.value = ResultState.onAppError(it)
         })
     }
 }

@@ -1,6 +1,6 @@
 package com.evlalio.newenergy.ui.community.adapter
 
-import adapter.module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -10,7 +10,7 @@ import com.evlalio.newenergy.ui.community.entity.CommunityEntity
 
 class CommunityAdapter :
     BaseQuickAdapter<CommunityEntity, BaseDataBindingHolder<ListitemCommunityBinding>>(R.layout.listitem_community),
-    AdapterModule {
+    LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ListitemCommunityBinding>, item: CommunityEntity) {
         holder.dataBinding?.entity = item
         // Forces the binding to run now rather than on the next frame, so a recycled row never

@@ -1,6 +1,6 @@
 package com.evlalio.newenergy.ui.community.adapter
 
-import adapter.module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.model.ImageLoader
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,7 +12,7 @@ import com.evlalio.newenergy.ui.community.entity.CommunityRecoveryResDataEntity
 
 open class CommunityRecoveryAdapter :
     BaseQuickAdapter<CommunityRecoveryEntity, BaseDataBindingHolder<ListitemCommunityRecoveryBinding>>(R.layout.listitem_community_recovery),
-    AdapterModule {
+    LoadMoreModule {
     /**
      * Looked up by each reply's user_id. Assigning or filling this map does not rebind rows
      * already on screen; the adapter must be notified separately.

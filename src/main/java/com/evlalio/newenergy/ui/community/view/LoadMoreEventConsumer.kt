@@ -1,15 +1,15 @@
 package com.evlalio.newenergy.ui.community.view
 
-import f.a.a.e.a_2
+import me.hgj.jetpackmvvm.network.AppException
 
 class LoadMoreEventConsumer(
     private val activity: CommunityDetailActivity,
-) : (a_2) -> Unit {
-    override fun invoke(it: a_2) {
-        // Events on page 0 are ignored; E() runs only for later pages.
+) : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        // Events on page 0 are ignored; loadMoreFail() runs only for later pages.
         if (activity.page == 0) {
             return
         }
-        activity.replyAdapter.m0().E()
+        activity.replyAdapter.loadMoreModule.loadMoreFail()
     }
 }

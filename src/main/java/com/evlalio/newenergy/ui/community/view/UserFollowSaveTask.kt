@@ -3,7 +3,7 @@ package com.evlalio.newenergy.ui.community.view
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity
-import e.b.i1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UserFollowSaveTask(
@@ -15,7 +15,7 @@ class UserFollowSaveTask(
 ) {
     suspend fun save() {
         // Rebuilds the followed-author list off the main thread
-        val result = withContext(i1.f()) {
+        val result = withContext(Dispatchers.IO) {
             val list = Gson().fromJson(string, Array<CommunityEntity.AuthorBean>::class.java).toMutableList()
             if (isFollow) {
                 list.add(item)

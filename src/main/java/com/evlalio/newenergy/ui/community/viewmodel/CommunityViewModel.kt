@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import app.config.ApiServices
 import app.model.StringUtils
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity
-import lib.mvvm.core.ext.launchOnlyResult
-import lib.mvvm.core.network.ErrorEntity
-import lib.mvvm.core.state.RequestState
-import lib.mvvm.core.state.parseError
-import lib.mvvm.core.state.parseResult
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresException
+import me.hgj.jetpackmvvm.state.paresResult
 
 class CommunityViewModel : BaseViewModel() {
 
@@ -17,7 +17,7 @@ class CommunityViewModel : BaseViewModel() {
      * Both loaders publish into this one state, so whichever response arrives last is what
      * observers see.
      */
-    var listData: MutableLiveData<RequestState<ArrayList<CommunityEntity>>> = MutableLiveData()
+    var listData: MutableLiveData<ResultState<ArrayList<CommunityEntity>>> = MutableLiveData()
     var listDataNext: MutableLiveData<String> = MutableLiveData()
 
 
@@ -26,7 +26,7 @@ class CommunityViewModel : BaseViewModel() {
      */
     fun getCommunityData(id: String?, url: String?) {
 
-        launchOnlyResult(
+        requestNoCheck(
             {
                 // load by id when one is given, otherwise by url
                 if (StringUtils.isNotEmpty(id)) {
@@ -42,16 +42,16 @@ class CommunityViewModel : BaseViewModel() {
                 // message.
                 if (it.code == 200) {
                     val list: ArrayList<CommunityEntity> = it.data?.data as ArrayList<CommunityEntity>
-                    // Set before parseResult, so observers reacting to listData already see the
+                    // Set before paresResult, so observers reacting to listData already see the
                     // matching next value.
                     listDataNext.value = it.data?.next
-                    parseResult(listData, list)
+                    listData.paresResult(list)
                 }else{
-                    listData.value = RequestState.fromError(ErrorEntity(it.code,it.msg))
+                    listData.value = ResultState.onAppError(AppException(it.code,it.msg))
                 }
             },
             {
-                parseError(listData, it)
+                listData.paresException(it)
             }
         )
     }
@@ -62,7 +62,7 @@ class CommunityViewModel : BaseViewModel() {
      */
     fun getCommunityCommendData(url: String?) {
 
-        launchOnlyResult(
+        requestNoCheck(
             {
                 when (url) {
                     // Only null falls back to the fixed featured address; an empty string is
@@ -75,13 +75,13 @@ class CommunityViewModel : BaseViewModel() {
                 if (response.isSucces){
                     listDataNext.value = response.data.next
                     val list: ArrayList<CommunityEntity> = response.data.topic_hot as ArrayList<CommunityEntity>
-                    parseResult(listData, list)
+                    listData.paresResult(list)
                 }else{
-                    listData.value = RequestState.fromError(ErrorEntity(response.code,response.msg))
+                    listData.value = ResultState.onAppError(AppException(response.code,response.msg))
                 }
             },
             {
-                parseError(listData, it)
+                listData.paresException(it)
             }
         )
     }

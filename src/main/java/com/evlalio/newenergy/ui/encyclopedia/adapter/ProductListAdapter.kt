@@ -1,6 +1,6 @@
 package com.evlalio.newenergy.ui.encyclopedia.adapter
 
-import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evlalio.newenergy.R
@@ -9,7 +9,7 @@ import com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity
 
 class ProductListAdapter :
     BaseQuickAdapter<ProductEntity, BaseDataBindingHolder<ListitemProductListBinding>>(R.layout.listitem_product_list),
-    e_2 {
+    LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ListitemProductListBinding>, item: ProductEntity) {
         // If the holder has no binding, the row is left unbound.
         holder.dataBinding?.apply {

@@ -30,19 +30,19 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
             }
     }
 
-    override fun m(): Int = R.layout.fragment_encyclopedia
+    override fun layoutId(): Int = R.layout.fragment_encyclopedia
     private var param1: String? = null
     private var param2: String? = null
 
-    override fun f() {
+    override fun createObserver() {
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
     }
 
     /**
-     * The adapter belongs to the fragment, not the view, so it is created once on first use in l.
-     * If the view is recreated, the same adapter is attached to the new RecyclerView and u1
+     * The adapter belongs to the fragment, not the view, so it is created once on first use in initView.
+     * If the view is recreated, the same adapter is attached to the new RecyclerView and setList
      * replaces its data.
      */
     private val adapter by lazy { EncyclopediaNodeAdapter() }
@@ -60,7 +60,7 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
         }
     }
 
-    override fun l(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         // A vertical linear list, with child rows drawn directly below their expanded group.
         mDatabind.rv.layoutManager = LinearLayoutManager(context)
@@ -68,13 +68,13 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
 
         val datas: ArrayList<BaseExpandNode> = createSortData()
 
-        // Every group starts collapsed, and this must happen before u1 so the first list shows
+        // Every group starts collapsed, and this must happen before setList so the first list shows
         // only group rows. createSortData builds fresh nodes on each call, so a rebuilt view also
         // comes back collapsed.
         for (entity in datas) {
             entity.isExpanded = false
         }
-        adapter.u1(datas)
+        adapter.setList(datas)
 
         // Hidden leaves the toolbar and divider at whatever visibility the layout gives them.
         // Every other mode shows both.
@@ -92,14 +92,14 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
 
         // The click listener is registered after the data is set. Every tap goes through
         // onItemClick, which picks the action from the node type.
-        adapter.g { baseQuickAdapter, view, position -> onItemClick(baseQuickAdapter, view, position) }
+        adapter.setOnItemClickListener { baseQuickAdapter, view, position -> onItemClick(baseQuickAdapter, view, position) }
     }
 
-    override fun h() {
+    override fun dismissLoading() {
 
     }
 
-    override fun n() {}
+    override fun lazyLoadData() {}
 
     /**
      * Handles taps on the flattened list. A group row only toggles its own expansion. A child row
@@ -116,7 +116,7 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
         val node = adapter.getItem(position)
         if (node is EncyclopediaSortEntity) {
             //一级
-            adapter.E2(position, parentPayload = "")
+            adapter.expandOrCollapse(position, parentPayload = "")
         } else if (node is EncyclopediaSortChildEntity) {
             //二级，产品列表
             startActivity(

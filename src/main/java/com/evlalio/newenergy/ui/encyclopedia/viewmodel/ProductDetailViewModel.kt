@@ -5,16 +5,16 @@ import androidx.lifecycle.viewModelScope
 import com.evlalio.newenergy.ui.encyclopedia.entity.ProductDetailEntity
 import com.evlalio.newenergy.util.jsoup.firstChild
 import com.evlalio.newenergy.util.jsoup.selectFirstByClass
-import f.a.a.f.a_2
-import f.a.a.f.b_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
 import org.jsoup.Jsoup
 
 class ProductDetailViewModel : BaseViewModel() {
-    var liveData = MutableLiveData<a_2<ProductDetailEntity>>()
+    var liveData = MutableLiveData<ResultState<ProductDetailEntity>>()
 
     fun getProductDetail(id: String?) {
         // id is appended directly to the host, so it should start with a path slash; a null id
@@ -32,7 +32,7 @@ class ProductDetailViewModel : BaseViewModel() {
                 entity.content = selectFirstByClass("image_width_check")?.toString()
             }
             withContext(Dispatchers.Main) {
-                b_2.b(liveData, entity)
+                liveData.paresResult(entity)
             }
 
         }

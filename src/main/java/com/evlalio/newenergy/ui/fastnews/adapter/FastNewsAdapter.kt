@@ -3,7 +3,7 @@ package com.evlalio.newenergy.ui.fastnews.adapter
 import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 
-import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -14,7 +14,7 @@ import com.evlalio.newenergy.databinding.ListitemFastNewsDateBinding
 import com.evlalio.newenergy.ui.fastnews.entity.FastNewsEntity
 import com.evlalio.newenergy.ui.fastnews.entity.FastNewsTimeEntity
 
-class FastNewsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), e_2 {
+class FastNewsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), LoadMoreModule {
 
     val listHistory: ArrayMap<String, String> by lazy { ArrayMap<String, String>() }
 

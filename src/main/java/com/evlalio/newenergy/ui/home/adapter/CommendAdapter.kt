@@ -2,8 +2,8 @@ package com.evlalio.newenergy.ui.home.adapter
 
 import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
-import b.c.a.c.a.s.b_2
-import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.model.y
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,7 +20,7 @@ import com.evlalio.newenergy.ui.home.entity.CommendTitleEntity
  * Each item type fixes the class convert casts to: 11 title, 12 and 14 CommendDataEntity, 13
  * CommendMatchEntity. A mismatched item throws ClassCastException.
  */
-class CommendAdapter : BaseMultiItemQuickAdapter<b_2, BaseViewHolder>(null), e_2 {
+class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), LoadMoreModule {
     init {
         addItemType(11, R.layout.listitem_commend_title)
         addItemType(12, R.layout.listitem_commend_content)
@@ -34,7 +34,7 @@ class CommendAdapter : BaseMultiItemQuickAdapter<b_2, BaseViewHolder>(null), e_2
      */
     val listHistory by lazy { ArrayMap<String, String>() }
 
-    override fun convert(holder: BaseViewHolder, item: b_2) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when (holder.itemViewType) {
             11 -> DataBindingUtil.bind<ListitemCommendTitleBinding>(holder.itemView)?.run {
                 // Only a title at position 0 is marked top.
@@ -80,7 +80,7 @@ class CommendAdapter : BaseMultiItemQuickAdapter<b_2, BaseViewHolder>(null), e_2
     }
 
     // Payload updates only refresh the title color of content items
-    override fun convert(holder: BaseViewHolder, item: b_2, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity, payloads: List<Any>) {
         if (payloads.isNotEmpty()) {
             // Any non-empty payload does only this recolor. Title and match rows ignore payloads
             // and keep their last binding.

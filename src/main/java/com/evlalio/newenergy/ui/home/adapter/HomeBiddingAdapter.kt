@@ -1,14 +1,14 @@
 package com.evlalio.newenergy.ui.home.adapter
 
 import androidx.collection.ArrayMap
-import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ListitemHomeBiddingBinding
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 
-class HomeBiddingAdapter : BaseQuickAdapter<BiddingEntity, BaseDataBindingHolder<ListitemHomeBiddingBinding>>(R.layout.listitem_home_bidding), e_2 {
+class HomeBiddingAdapter : BaseQuickAdapter<BiddingEntity, BaseDataBindingHolder<ListitemHomeBiddingBinding>>(R.layout.listitem_home_bidding), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ListitemHomeBiddingBinding>, item: BiddingEntity) {
         holder.dataBinding?.run {
             bidding = item

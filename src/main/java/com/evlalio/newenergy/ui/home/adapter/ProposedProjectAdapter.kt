@@ -1,14 +1,14 @@
 package com.evlalio.newenergy.ui.home.adapter
 
 import androidx.collection.ArrayMap
-import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ListitemProposedProjectBinding
 import com.evlalio.newenergy.ui.home.entity.ProposedProjectEntity
 
-class ProposedProjectAdapter : BaseQuickAdapter<ProposedProjectEntity, BaseDataBindingHolder<ListitemProposedProjectBinding>>(R.layout.listitem_proposed_project), e_2{
+class ProposedProjectAdapter : BaseQuickAdapter<ProposedProjectEntity, BaseDataBindingHolder<ListitemProposedProjectBinding>>(R.layout.listitem_proposed_project), LoadMoreModule{
     val listHistory: ArrayMap<String, String> by lazy { ArrayMap() }
     override fun convert(holder: BaseDataBindingHolder<ListitemProposedProjectBinding>, item: ProposedProjectEntity) {
         holder.dataBinding?.apply {

@@ -1,6 +1,6 @@
 package com.evlalio.newenergy.ui.home.entity;
 
-import i.b.a.NotNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class CommendResDataEntity extends BaseResponse<CommendResDataEntity> {
      * This class keeps no message field, so the value returned is null.
      */
     @Override
-    @NotNullAnnotation
+    @NotNull
     public String getResponseMsg() {
         return null;
     }

@@ -1,8 +1,8 @@
 package com.evlalio.newenergy.ui.home.view
 
-import b.m.a.b.d.b.b_2
 import b.q.a.j_2
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 class BiddingListCallback(
     private val activity: BiddingBulletinActivity
@@ -15,25 +15,25 @@ class BiddingListCallback(
     // The first page replaces the list; later pages are appended and end or complete the load-more state.
     private fun onListLoaded(list: List<BiddingEntity>?) {
         if (activity.page == 1) {
-            activity.adapter.u1(list)
-            if (activity.adapter.S().isEmpty()) {
+            activity.adapter.setList(list)
+            if (activity.adapter.data.isEmpty()) {
                 j_2.r(activity.adapter)
             }
             // Only a pull-to-refresh in progress is stopped here.
-            if (activity.binding.srlCharm.state == b_2.Refreshing) {
-                activity.binding.srlCharm.q()
+            if (activity.binding.srlCharm.state == RefreshState.Refreshing) {
+                activity.binding.srlCharm.finishRefresh()
             }
         } else {
-            list?.let { activity.adapter.w(it) }
+            list?.let { activity.adapter.addData(it) }
             // A null list has no size and falls into the else branch like a non-empty page; only
             // an empty page takes the 0 branch.
             when (list?.size) {
                 0 -> {
-                    activity.adapter.m0().D()
+                    activity.adapter.loadMoreModule.loadMoreEnd()
                 }
 
                 else -> {
-                    activity.adapter.m0().A()
+                    activity.adapter.loadMoreModule.loadMoreComplete()
                 }
             }
         }

@@ -6,11 +6,12 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import b.a.a.a.BundleBuilder
-import b.c.a.c.a.s.b_2
-import b.m.a.b.d.a.f_2
 import app.model.x
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentHomeBasketballBinding
@@ -18,11 +19,12 @@ import com.evlalio.newenergy.ui.home.adapter.CommendAdapter
 import com.evlalio.newenergy.ui.home.entity.CommendContentEntity
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.home.viewmodel.HomeNewsViewModel
-import f.a.a.d.g
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.state.ResultState
 
 /**
  * @description: 资讯
@@ -48,39 +50,39 @@ class HomeNewsFragment :
             }
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun f() {
+    override fun createObserver() {
         //新闻列表
-        j().listData.observe(viewLifecycleOwner, { observeResult(it) })
+        mViewModel.listData.observe(viewLifecycleOwner, { observeResult(it) })
     }
 
-    override fun h() {
+    override fun dismissLoading() {
     }
 
-    override fun l(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         //浏览记录
         getBrowsingHistory()
-        w().t.layoutManager = LinearLayoutManager(context)
-        w().t.adapter = adapter
-        adapter.g { adapter, view, position -> onItemClick(adapter, view, position) }
-        w().u.E { onRefresh(it) }
-        adapter.m0().a { loadNextPage() }
+        mDatabind.t.layoutManager = LinearLayoutManager(context)
+        mDatabind.t.adapter = adapter
+        adapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
+        mDatabind.u.setOnRefreshListener { onRefresh(it) }
+        adapter.loadMoreModule.setOnLoadMoreListener { loadNextPage() }
     }
 
-    override fun n() {
-        w().u.h0()
+    override fun lazyLoadData() {
+        mDatabind.u.autoRefresh()
     }
 
-    override fun m(): Int = R.layout.fragment_home_basketball
+    override fun layoutId(): Int = R.layout.fragment_home_basketball
 
     /**
      * 添加加入浏览记录
      * @param item CommendDataEntity 作为浏览记录数据
      */
     private fun addBrowsingHistory(item: CommendDataEntity, position: Int) {
-        val kv: MMKV = MMKV.z()
+        val kv: MMKV = MMKV.defaultMMKV()
         //加入文章id到历史记录
         val historyString: String? = kv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
@@ -113,10 +115,10 @@ class HomeNewsFragment :
                 }
             }
             adapter.historyMap[item.id] = item.id
-            // Offsets the tapped position by f0() and passes payload "1", so RecyclerView delivers
+            // Offsets the tapped position by headerLayoutCount and passes payload "1", so RecyclerView delivers
             // a partial rebind of that row.
             adapter.notifyItemChanged(
-                adapter.f0() + position,
+                adapter.headerLayoutCount + position,
                 "1"
             )
             // Runs on Main after the IO merge, so the whole stored history is replaced with the
@@ -131,7 +133,7 @@ class HomeNewsFragment :
      * 获取浏览记录
      */
     private fun getBrowsingHistory() {
-        val kv: MMKV = MMKV.z()
+        val kv: MMKV = MMKV.defaultMMKV()
         //得到json字符串
         val historyData: String? = kv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
@@ -167,55 +169,55 @@ class HomeNewsFragment :
 
     /**
      * 刷新
-     * @param refreshLayout f_2
+     * @param refreshLayout RefreshLayout
      */
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
 
         // The first page is reloaded 500 ms after the pull gesture.
-        w().u.postDelayed({
+        mDatabind.u.postDelayed({
             reloadFirstPage()
         }, 500)
     }
 
     private fun reloadFirstPage() {
         page = 1
-        j().getCommendData(id, page)
+        mViewModel.getCommendData(id, page)
     }
 
     private fun loadNextPage() {
         page++
-        j().getCommendData(id, page)
+        mViewModel.getCommendData(id, page)
     }
 
-    private fun observeResult(resultState: f.a.a.f.a_2<ArrayList<b_2>>) {
-        g(
+    private fun observeResult(resultState: ResultState<ArrayList<MultiItemEntity>>) {
+        parseState(
             resultState,
             {
                 // page is set to 1 only by reloadFirstPage. Page 1 replaces the list and ends the
                 // refresh; any other page appends.
                 if (page == 1) {
-                    adapter.y1(it)
-                    if (w().u.state == b.m.a.b.d.b.b_2.Refreshing) {
-                        w().u.q()
+                    adapter.setNewInstance(it)
+                    if (mDatabind.u.state == RefreshState.Refreshing) {
+                        mDatabind.u.finishRefresh()
                     }
                 } else {
-                    adapter.w(it)
-                    // An empty later page calls D() and a non-empty one calls A().
+                    adapter.addData(it)
+                    // An empty later page calls loadMoreEnd() and a non-empty one calls loadMoreComplete().
                     if (it.size == 0) {
-                        adapter.m0().D()
+                        adapter.loadMoreModule.loadMoreEnd()
                     } else {
-                        adapter.m0().A()
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                 }
             },
             {
-                // On failure, page 1 ends the refresh with false; later pages call E().
+                // On failure, page 1 ends the refresh with false; later pages call loadMoreFail().
                 if (page == 1) {
-                    if (w().u.state == b.m.a.b.d.b.b_2.Refreshing) {
-                        w().u.s(false)
+                    if (mDatabind.u.state == RefreshState.Refreshing) {
+                        mDatabind.u.finishRefresh(false)
                     }
                 } else {
-                    adapter.m0().E()
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         )

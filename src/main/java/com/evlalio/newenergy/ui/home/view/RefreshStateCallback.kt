@@ -1,24 +1,24 @@
 package com.evlalio.newenergy.ui.home.view
 
-import b.m.a.b.d.b.b_2
-import f.a.a.e.a_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import me.hgj.jetpackmvvm.network.AppException
 
 class RefreshStateCallback(
     private val activity: BiddingBulletinActivity
-) : (a_2) -> Unit {
+) : (AppException) -> Unit {
 
-    override fun invoke(error: a_2) {
+    override fun invoke(error: AppException) {
         onRefreshStateChanged(error)
     }
 
-    private fun onRefreshStateChanged(error: a_2) {
+    private fun onRefreshStateChanged(error: AppException) {
         if (activity.page == 1) {
             // On a failed first page, srlCharm is only touched while it is Refreshing.
-            if (activity.binding.srlCharm.state == b_2.Refreshing) {
-                activity.binding.srlCharm.s(false)
+            if (activity.binding.srlCharm.state == RefreshState.Refreshing) {
+                activity.binding.srlCharm.finishRefresh(false)
             }
         } else {
-            activity.adapter.m0().E()
+            activity.adapter.loadMoreModule.loadMoreFail()
         }
     }
 }

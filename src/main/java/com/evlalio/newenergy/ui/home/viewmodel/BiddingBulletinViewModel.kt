@@ -5,15 +5,15 @@ import app.config.ApiServices
 import app.model.ResponseWrapper
 import app.model.StringUtils
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
-import f.a.a.d.o
-import f.a.a.f.a_2
-import f.a.a.f.b
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
 
 class BiddingBulletinViewModel : BaseViewModel() {
-    var liveData: MutableLiveData<a_2<List<BiddingEntity>>> = MutableLiveData()
+    var liveData: MutableLiveData<ResultState<List<BiddingEntity>>> = MutableLiveData()
     fun getBiddingList( page: Int?,  type: String?,  moduleId: String?,  keyword: String? = null) {
-        o(
+        requestNoCheck(
             { ApiServices.getApiService().getBiddingList(page, type, moduleId, keyword) },
             {
                 // Items are edited in place before wrapping. A null list skips this loop but is
@@ -31,9 +31,9 @@ class BiddingBulletinViewModel : BaseViewModel() {
                         }
                     }
                 }
-                liveData.b(ResponseWrapper.wrap(it))
+                liveData.paresResult(ResponseWrapper.wrap(it))
             },
-            { liveData.value = a_2.a.a(it) }
+            { liveData.value = ResultState.onAppError(it) }
         )
     }
 

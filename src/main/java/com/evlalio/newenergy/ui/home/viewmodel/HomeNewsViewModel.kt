@@ -8,20 +8,22 @@ import app.model.StringUtils
 import app.model.toArrayList
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
-import f.a.a.d.o
-import f.a.a.f.b
-import g.f0
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
+import okhttp3.RequestBody
 
 class HomeNewsViewModel : BaseViewModel() {
-    var listData: MutableLiveData<f.a.a.f.a<ArrayList<MultiItemEntity>>> = MutableLiveData()
+    var listData: MutableLiveData<ResultState<ArrayList<MultiItemEntity>>> = MutableLiveData()
 
     fun getCommendData(id: String?, pageNum: Int?) {
         // Both values are quoted strings, and a null id or pageNum becomes the text "null". For
         // example, pageNum 2 and id "3" give {"pageSize":"60","pageNumber":"2","columnId":"3"}.
         val json = "{\"pageSize\":\"60\",\"pageNumber\":\"$pageNum\",\"columnId\":\"$id\"}"
-        o({
-            ApiServices.getApiService().getCommendData(with(f0) { json.o() })
+        requestNoCheck({
+            ApiServices.getApiService().getCommendData(with(RequestBody) { json.toRequestBody() })
         }, {
             if (it.isSucces) {
                 val list = mutableListOf<MultiItemEntity>()
@@ -81,12 +83,12 @@ class HomeNewsViewModel : BaseViewModel() {
 
                 }
                 // This is delivered even when every item was filtered out, giving an empty list.
-                listData.b(list.toArrayList() as ArrayList<MultiItemEntity>)
+                listData.paresResult(list.toArrayList() as ArrayList<MultiItemEntity>)
             } else {
-                listData.value = f.a.a.f.a.a(f.a.a.e.a(it.responseCode, it.responseMsg))
+                listData.value = ResultState.onAppError(AppException(it.responseCode, it.responseMsg))
             }
         }, {
-            listData.value = f.a.a.f.a.a(it)
+            listData.value = ResultState.onAppError(it)
 
         })
     }

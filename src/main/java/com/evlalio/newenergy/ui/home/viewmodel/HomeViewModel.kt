@@ -5,14 +5,15 @@ import app.config.ApiServices
 import app.model.StringUtils
 import app.model.toArrayList
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
-import f.a.a.d.o
-import f.a.a.f.b
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
 
 class HomeViewModel : BaseViewModel() {
-    var liveData: MutableLiveData<f.a.a.f.a<List<BiddingEntity>>> = MutableLiveData()
+    var liveData: MutableLiveData<ResultState<List<BiddingEntity>>> = MutableLiveData()
     fun getBiddingList(page: Int?, type: String?, moduleId: String?, keyword: String? = null) {
-        o({ ApiServices.getApiService().getBiddingList(page, type, moduleId, keyword) }, {
+        requestNoCheck({ ApiServices.getApiService().getBiddingList(page, type, moduleId, keyword) }, {
             it?.forEach { item ->
                 val tags = item.tags
                 // Titles are rewritten in place, so the published list holds the formatted text.
@@ -26,7 +27,7 @@ class HomeViewModel : BaseViewModel() {
                 }
 
             }
-            liveData.b(it.toArrayList())
-        }, { liveData.value = f.a.a.f.a.a(it) })
+            liveData.paresResult(it.toArrayList())
+        }, { liveData.value = ResultState.onAppError(it) })
     }
 }

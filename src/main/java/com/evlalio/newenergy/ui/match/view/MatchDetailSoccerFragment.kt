@@ -9,9 +9,9 @@ import com.evlalio.newenergy.ui.match.entity.MatchDetailSoccerEntity
 import com.evlalio.newenergy.ui.match.entity.ResCountEntity
 import com.evlalio.newenergy.ui.match.viewmodel.MatchDetailSoccerViewModel
 import com.evlalio.newenergy.ui.match.viewmodel.MatchDetailViewModel
-import f.a.a.d.g
-import f.a.a.f.a_2
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class MatchDetailSoccerFragment: BaseVmDbFragment<MatchDetailSoccerViewModel,FragmentMatchDetailSoccerBinding>() {
 
@@ -27,10 +27,10 @@ class MatchDetailSoccerFragment: BaseVmDbFragment<MatchDetailSoccerViewModel,Fra
     private var secondParam: String? = null
 
 
-    override fun f() {
+    override fun createObserver() {
         // Observers are only registered when hosted by the match detail screen
         if(context is MatchDetailActivity){
-            (context as MatchDetailActivity).g().let {
+            (context as MatchDetailActivity).mViewModel.let {
                 (it as MatchDetailViewModel).resCountResult().observe(viewLifecycleOwner){
                     handleCountState(this@MatchDetailSoccerFragment, it)
                 }
@@ -43,23 +43,23 @@ class MatchDetailSoccerFragment: BaseVmDbFragment<MatchDetailSoccerViewModel,Fra
 
     }
 
-    override fun h() {
+    override fun dismissLoading() {
     }
 
-    override fun l(savedInstanceState: Bundle?) {
-        w().recyclerView.adapter = adapter
-        w().recyclerView.layoutManager = LinearLayoutManager(context)
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.recyclerView.adapter = adapter
+        mDatabind.recyclerView.layoutManager = LinearLayoutManager(context)
     }
 
-    override fun n() {
+    override fun lazyLoadData() {
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
 
-    override fun m(): Int {
+    override fun layoutId(): Int {
         return  R.layout.fragment_match_detail_soccer
     }
 
@@ -95,20 +95,20 @@ class MatchDetailSoccerFragment: BaseVmDbFragment<MatchDetailSoccerViewModel,Fra
             return  fragment
         }
 
-        private fun handleCountState(fragment: MatchDetailSoccerFragment, resultState: a_2<ResCountEntity>) {
-            fragment.g(resultState, { countEntity ->
-                fragment.w().setCountEntity(countEntity)
+        private fun handleCountState(fragment: MatchDetailSoccerFragment, resultState: ResultState<ResCountEntity>) {
+            fragment.parseState(resultState, { countEntity ->
+                fragment.mDatabind.setCountEntity(countEntity)
                 // The count is set on the root binding and on the included count layout, which has
                 // its own binding.
-                fragment.w().layoutCount.setCountEntity(countEntity)
+                fragment.mDatabind.layoutCount.setCountEntity(countEntity)
             }, {
 
             })
         }
 
-        private fun handleDetailState(fragment: MatchDetailSoccerFragment, resultState: a_2<List<MatchDetailSoccerEntity>>) {
-            fragment.g(resultState,{
-                fragment.adapter.u1(it) },{})
+        private fun handleDetailState(fragment: MatchDetailSoccerFragment, resultState: ResultState<List<MatchDetailSoccerEntity>>) {
+            fragment.parseState(resultState,{
+                fragment.adapter.setList(it) },{})
 
         }
 

@@ -75,30 +75,30 @@ class MatchFragment : BaseVmDbFragment<MatchViewModel, FragmentMatchBinding>() {
         return titles
 
     }
-    override fun f() {
+    override fun createObserver() {
 
     }
 
-    override fun h() {
+    override fun dismissLoading() {
 
     }
 
-    override fun l(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val defConfig = AppConstants.lookup
         val fragments = buildTabFragments(defConfig.appShowPage)
         mDatabind.viewPager.adapter = HomeViewPagerAdapter(childFragmentManager, fragments)
-        mDatabind.tabLayout.t(mDatabind.viewPager, buildTabTitles(defConfig.appShowPage))
+        mDatabind.tabLayout.setViewPager(mDatabind.viewPager, buildTabTitles(defConfig.appShowPage))
         // Setting the limit to the page count keeps every tab's fragment alive once created, so
         // swiping back never rebuilds it; with five tabs the limit is 5.
         mDatabind.viewPager.offscreenPageLimit = fragments.size
     }
 
-    override fun m(): Int = R.layout.fragment_match
+    override fun layoutId(): Int = R.layout.fragment_match
 
-    override fun n() {
+    override fun lazyLoadData() {
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,10 +11,10 @@ import com.evlalio.newenergy.ui.match.adapter.MatchSoccerAdapter
 import com.evlalio.newenergy.ui.match.entity.MatchSoccerContentEntity
 import com.evlalio.newenergy.ui.match.viewmodel.MatchSoccerViewModel
 import com.evlalio.newenergy.widget.MatchSoccerDecoration
-import f.a.a.d.g
 import java.text.SimpleDateFormat
 import java.util.Date
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.ext.parseState
 
 class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatchSoccerBinding>() {
 
@@ -23,13 +23,13 @@ class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatch
 
     private val adapter: MatchSoccerAdapter by lazy { MatchSoccerAdapter() }
 
-    override fun f() {
-        j().getListData().observe(viewLifecycleOwner, Observer { resultState ->
+    override fun createObserver() {
+        mViewModel.getListData().observe(viewLifecycleOwner, Observer { resultState ->
             // Success fills the list, errors are ignored
-            g(resultState, {
-                adapter.y1(it)
+            parseState(resultState, {
+                adapter.setNewInstance(it)
                 // 滚动到当天
-                w().recyclerView.post {
+                mDatabind.recyclerView.post {
                     // The date is formatted in the device's default time zone, so "today" follows
                     // the local clock when the post runs.
                     val sdf = SimpleDateFormat("yyyy-MM-dd")
@@ -40,7 +40,7 @@ class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatch
                     for ((index, model) in it.withIndex()) {
                         if (model is MatchSoccerContentEntity) {
                             if (x.b(currentDate, model.groupNameStr)) {
-                                w().recyclerView.scrollToPosition(index)
+                                mDatabind.recyclerView.scrollToPosition(index)
                                 break
                             }
                         }
@@ -50,15 +50,15 @@ class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatch
         })
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun l(savedInstanceState: Bundle?) {
-        w().recyclerView.layoutManager = LinearLayoutManager(context)
-        w().recyclerView.adapter = adapter
-        w().recyclerView.addItemDecoration(MatchSoccerDecoration(context))
-        adapter.g { _, view, position ->
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.recyclerView.layoutManager = LinearLayoutManager(context)
+        mDatabind.recyclerView.adapter = adapter
+        mDatabind.recyclerView.addItemDecoration(MatchSoccerDecoration(context))
+        adapter.setOnItemClickListener { _, view, position ->
             val itemData = adapter.getItem(position)
             // Only content rows open the detail screen. Clicks on other rows are ignored.
             if (itemData is MatchSoccerContentEntity) {
@@ -70,14 +70,14 @@ class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatch
         }
     }
 
-    override fun h() {
+    override fun dismissLoading() {
     }
 
-    override fun n() {
+    override fun lazyLoadData() {
         // With no "type" argument, no request is made here.
         type?.let {
             val sdf = SimpleDateFormat("yyyy-MM-dd")
-            j().getMatchSoccerData(it, sdf.format(Date()), "1")
+            mViewModel.getMatchSoccerData(it, sdf.format(Date()), "1")
         }
     }
 
@@ -90,7 +90,7 @@ class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatch
         }
     }
 
-    override fun m(): Int = R.layout.fragment_match_soccer
+    override fun layoutId(): Int = R.layout.fragment_match_soccer
 
     companion object {
         @JvmStatic

@@ -3,22 +3,22 @@ package com.evlalio.newenergy.ui.match.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.common.base.network.getApiService
 import app.model.StringUtils
-import b.c.a.c.a.s.b
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.newenergy.ui.match.entity.MatchSoccerTitleEntity
-import f.a.a.d.o
-import f.a.a.f.a
-import f.a.a.f.b
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
 
 class MatchSoccerViewModel : BaseViewModel() {
 
-    var listData = MutableLiveData<a<ArrayList<b>>>()
+    var listData = MutableLiveData<ResultState<ArrayList<MultiItemEntity>>>()
 
     fun getMatchSoccerData(type: String, start: String, init: String) {
-        o({
+        requestNoCheck({
             getApiService().getMatchData(type, start, init)
         }, {
-            val list = ArrayList<b>()
+            val list = ArrayList<MultiItemEntity>()
 
             var oldGroupName = ""
 
@@ -42,7 +42,7 @@ class MatchSoccerViewModel : BaseViewModel() {
                 }
             }
 
-            listData.b(list)
+            listData.paresResult(list)
         })
     }
 }

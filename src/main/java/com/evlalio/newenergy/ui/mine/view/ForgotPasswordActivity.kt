@@ -73,11 +73,11 @@ class ForgotPasswordActivity :
 		mDatabind.btnSubmit.setOnClickListener { onSubmitClick(it) }
 	}
 
-	override fun d() {
+	override fun createObserver() {
 
 	}
 
-	override fun f() {
+	override fun dismissLoading() {
 
 	}
 

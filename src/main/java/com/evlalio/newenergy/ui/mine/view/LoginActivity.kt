@@ -22,12 +22,12 @@ import common.core.ext.util.ResourceUtils
 import app.model.TaskItem
 import common.core.ext.util.TaskRecorder
 import common.ui.statusbar.StatusBarHelper
-import framework.mvvm.base.ext.ResultParser
-import framework.mvvm.base.state.ResultState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.state.ResultState
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -174,7 +174,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
     private fun handleLoginResult(resultState: ResultState<LoginEntity>) {
         // Login state and token are saved before setResult and finish, so the calling screen can
         // read them once it gets RESULT_OK.
-        ResultParser.parse(this, resultState, onSuccess = {
+        parseState(resultState, onSuccess = {
             dismissLoading()
             ClickUtils.showToast("登录成功")
             val kv = MMKV.defaultMMKV()
@@ -184,9 +184,9 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
             setResult(RESULT_OK)
             addMessage(this)
             finish()
-        }, onFailure = {
+        }, onError = {
             dismissLoading()
-            ClickUtils.showToast(it.errorMessage())
+            ClickUtils.showToast(it.errorMsg)
         })
     }
     

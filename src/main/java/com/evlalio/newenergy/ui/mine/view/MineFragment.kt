@@ -22,11 +22,11 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
 
     
 
-    override fun f() {
+    override fun createObserver() {
 
     }
 
-    override fun l(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 读取本地缓存，设置头像和昵称
         refreshUserInfo()
         // 个人信息
@@ -225,17 +225,17 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
             }
     }
 
-    override fun h() {
+    override fun dismissLoading() {
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun n() {
+    override fun lazyLoadData() {
     }
 
-    override fun m(): Int = R.layout.fragment_mine
+    override fun layoutId(): Int = R.layout.fragment_mine
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

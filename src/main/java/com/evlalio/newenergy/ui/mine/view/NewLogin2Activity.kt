@@ -19,9 +19,9 @@ import app.common.ext.util.EventManager
 import app.common.ext.util.KeyboardUtils
 import app.model.TaskItem
 import app.common.ext.util.isValid
-import f.a.a.d.f
-import f.a.a.e.a
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.network.AppException
 
 class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Binding>() {
 
@@ -49,7 +49,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
             if (validateInput()) {
                 KeyboardUtils.hideKeyboard(mDatabind.mobileField)
                 KeyboardUtils.hideKeyboard(mDatabind.passwordField)
-                mDatabind.loginButton.k()
+                mDatabind.loginButton.startAnimation()
                 // Values are read and trimmed the same way as in validateInput, so the request
                 // matches what was validated.
                 val phoneNumber = mDatabind.mobileField.text.toString().trim()
@@ -103,11 +103,11 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         return true
     }
 
-    override fun f() {}
+    override fun dismissLoading() {}
 
     override fun createObserver() {
         // 观察登录结果
-        mViewModel.liveDataLogin.observe(this) { f(it, LoginSuccessObserver(this), LoginErrorObserver(this)) }
+        mViewModel.liveDataLogin.observe(this) { parseState(it, LoginSuccessObserver(this), LoginErrorObserver(this)) }
     }
 
     private class LoginSuccessObserver(private val activity: NewLogin2Activity) : (LoginEntity?) -> Unit {
@@ -118,17 +118,17 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
             "登录成功".toast()
             // The login flag is written before the event is posted, so code reacting to the event
             // can read it as true.
-            MMKV.z().putBoolean("IS_LOGIN", true)
+            MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
             EventManager.instance.post(TaskItem.Event.LOGIN)
             // The result is set before any finish so the caller receives RESULT_OK.
             activity.setResult(Activity.RESULT_OK)
             LoginActivity.finishLogin(activity)
             // 登录成功 播放动画
 
-            activity.mDatabind.loginButton.q(
-                TransitionButton.k.EXPAND
+            activity.mDatabind.loginButton.stopAnimation(
+                TransitionButton.StopAnimationStyle.EXPAND
             ) {
-                // This activity is finished only from the callback passed to q, not right after
+                // This activity is finished only from the callback passed to stopAnimation, not right after
                 // the call.
                 this.finishActivity(this.activity)
             }
@@ -138,18 +138,18 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         }
     }
 
-    private class LoginErrorObserver(private val activity: NewLogin2Activity) : (a) -> Unit {
-        override fun invoke(it: a) {
-            it.c().toast()
+    private class LoginErrorObserver(private val activity: NewLogin2Activity) : (AppException) -> Unit {
+        override fun invoke(it: AppException) {
+            it.errorMsg.toast()
 
-            activity.mDatabind.loginButton.q(
-                TransitionButton.k.SHAKE,
+            activity.mDatabind.loginButton.stopAnimation(
+                TransitionButton.StopAnimationStyle.SHAKE,
                 null
             )
         }
     }
 
-    override fun o(message: String) {
+    override fun showLoading(message: String) {
 
     }
 }

@@ -31,20 +31,20 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
      */
     private var isLoadUser = false
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun m(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_new_mine_2
     }
 
-    override fun n() {
+    override fun lazyLoadData() {
     }
 
-    override fun f() {
+    override fun createObserver() {
     }
 
-    override fun l(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         refreshUserInfo()
 
         /**
@@ -157,7 +157,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
         }
     }
 
-    override fun h() {
+    override fun dismissLoading() {
     }
 
     /**

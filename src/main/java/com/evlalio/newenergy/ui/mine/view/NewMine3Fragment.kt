@@ -41,11 +41,11 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
     private var isLoadUser = false
 
 
-    override fun n() {}
+    override fun lazyLoadData() {}
 
-    override fun f() {}
+    override fun createObserver() {}
 
-    override fun h() {}
+    override fun dismissLoading() {}
 
     /**
      * 退出登录

@@ -18,7 +18,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.lifecycleScope
 import b.g.a.b_2
-import b.k.a.c_2
 import base.common.app.ClickUtils
 import app.model.ActivityStack
 import app.model.CommonUtils
@@ -29,6 +28,7 @@ import app.ui.dialog.ProgressDialogs
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityPrivacyPolicyBinding
 import com.evlalio.newenergy.service.DownloadService
+import com.permissionx.guolindev.PermissionX
 import com.evlalio.newenergy.ui.mine.viewmodel.PrivacyPolicyViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -77,7 +77,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
 
 
 
-    override fun d() {
+    override fun createObserver() {
 
     }
 
@@ -238,7 +238,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
          */
         override fun onShowFileChooser(webView: WebView?, valueCallback: ValueCallback<Array<Uri>>?, fileChooserParams: WebChromeClient.FileChooserParams?): Boolean
         {
-            c_2.b(activity).b(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).f { permissionBuilder, deniedList -> permissionBuilder.d(deniedList, CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", "确定", "取消") }.i { allGranted, grantedList, deniedList ->
+            PermissionX.init(activity).permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).onExplainRequestReason { permissionBuilder, deniedList -> permissionBuilder.showRequestReasonDialog(deniedList, CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", "确定", "取消") }.request { allGranted, grantedList, deniedList ->
                 if (allGranted)
                 {
                     super.onShowFileChooser(webView, valueCallback, fileChooserParams)
@@ -295,7 +295,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         }
     }
 
-    override fun f() {
+    override fun dismissLoading() {
 
     }
 

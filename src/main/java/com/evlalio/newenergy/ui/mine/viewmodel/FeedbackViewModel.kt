@@ -2,13 +2,13 @@ package com.evlalio.newenergy.ui.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import mvvm.base.core.state.RequestResult
-import mvvm.base.core.state.RequestResults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
 
 /**
  *    desc   : 意见反馈ViewModel
@@ -17,7 +17,7 @@ class FeedbackViewModel : BaseViewModel() {
     /**
      * 提交结果
      */
-    var liveDataLogin = MutableLiveData<RequestResult<String>>()
+    var liveDataLogin = MutableLiveData<ResultState<String>>()
 
     fun submitFeedback(theme: String, content: String) {
 
@@ -32,7 +32,7 @@ class FeedbackViewModel : BaseViewModel() {
                 // Setting dismissDialog.value must happen on the main thread, so the result and
                 // the dismissal run only after switching back from IO.
                 withContext(Dispatchers.Main) {
-                    RequestResults.success(liveDataLogin, "您的意见已提交，请等待")
+                    liveDataLogin.paresResult("您的意见已提交，请等待")
                     loadingChange.dismissDialog.value = false
                 }
             }

@@ -6,14 +6,15 @@ import app.model.CommonUtils
 import app.model.StringUtils
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.ui.mine.entity.LoginEntity
-import mvvm.base.core.error.RequestError
-import mvvm.base.core.state.RequestResult
-import mvvm.base.core.state.RequestResults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresException
+import me.hgj.jetpackmvvm.state.paresResult
 
 /**
  *    desc   : 登录ViewModel
@@ -22,7 +23,7 @@ class LoginViewModel : BaseViewModel() {
     /**
      * 登录
      */
-    var liveDataLogin = MutableLiveData<RequestResult<LoginEntity>>()
+    var liveDataLogin = MutableLiveData<ResultState<LoginEntity>>()
 
     fun login(mobile: String, password: String) {
         viewModelScope.launch {
@@ -39,12 +40,12 @@ class LoginViewModel : BaseViewModel() {
                             CommonUtils.getString(R.string.test_mobile_password)
                         )
                     ) {
-                        RequestResults.success(liveDataLogin, LoginEntity(""))
+                        liveDataLogin.paresResult(LoginEntity(""))
                     } else {
                         // Any mismatch reports code 403 with a single message, whether the mobile
                         // or the password differs.
-                        RequestResults.failure(
-                            liveDataLogin, RequestError(
+                        liveDataLogin.paresException(
+                            AppException(
                                 403,
                                 "账号或密码错误"
                             )

@@ -2,19 +2,19 @@ package com.evlalio.newenergy.ui.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import f.a.a.f.a_2
-import f.a.a.f.b_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
 
 /**
  * 无短信验证的注册页
  */
 class RegisterNoSmsViewModel : BaseViewModel() {
-    var liveDataLogin: MutableLiveData<a_2<String>> = MutableLiveData()
+    var liveDataLogin: MutableLiveData<ResultState<String>> = MutableLiveData()
     /**
      * 注册
      */
@@ -28,7 +28,7 @@ class RegisterNoSmsViewModel : BaseViewModel() {
                  // The result is handed over on the main thread.
                  withContext(Dispatchers.Main){
                      //通过liveData将注册结果发送给UI层，由UI层决定如何处理
-                     b_2.b(liveDataLogin,"注册成功")
+                     liveDataLogin.paresResult("注册成功")
                  }
              }
          }

@@ -1,6 +1,6 @@
 package com.evlalio.newenergy.ui.qa.adapter
 
-import b.c.a.c.a.v.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evlalio.newenergy.R
@@ -9,7 +9,7 @@ import com.evlalio.newenergy.ui.qa.entity.QaEntity
 
 class QuestionListAdapter :
     BaseQuickAdapter<QaEntity, BaseDataBindingHolder<ListitemQuestionListBinding>>(R.layout.listitem_question_list),
-    e_2 {
+    LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ListitemQuestionListBinding>, item: QaEntity) {
 
         // Rows whose view has no binding are skipped.

@@ -20,9 +20,8 @@ import com.evlalio.newenergy.ui.qa.entity.QaEntity
 import com.evlalio.newenergy.ui.qa.entity.QaUserEntity
 import com.evlalio.newenergy.ui.qa.viewmodel.QaViewModel
 
-import f.a.a.d.g
-
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.ext.parseState
 
 /**
  * Shows the questions in rvCommend and opens the publish, question list and detail screens.
@@ -57,7 +56,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         }
     }
 
-    override fun l(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDatabind.rvCommend.layoutManager = LinearLayoutManager(context)
         mDatabind.rvCommend.adapter = adapter
         // Resets paging so that the first qaResult goes through the page == 1 branch.
@@ -95,11 +94,11 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         mDatabind.tvQuestion.clickNoRepeat {
             if (canNavigate()){
                 startActivity(Intent(context, QuestionListActivity::class.java)
-                    .putExtra("list",adapter.S() as ArrayList<QaEntity>))
+                    .putExtra("list",adapter.data as ArrayList<QaEntity>))
             }
 
         }
-        adapter.g{
+        adapter.setOnItemClickListener{
             _, _, position ->
             if (isValidClick()){
                 val qaEntity = adapter.getItem(position)
@@ -111,32 +110,32 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         }
     }
 
-    override fun h() {
+    override fun dismissLoading() {
     }
 
-    override fun f() {
+    override fun createObserver() {
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed.
         mViewModel.qaResult.observe(viewLifecycleOwner, Observer { resultState ->
-            g(resultState, {
+            parseState(resultState, {
                 val result = it
                 if (page==1){
-                    adapter.u1(result)
+                    adapter.setList(result)
                 }else{
-                    adapter.w(result)
-                    // A later page with fewer than 60 items takes D(); 60 or more takes A(). For
-                    // example, 59 results call D().
+                    adapter.addData(result)
+                    // A later page with fewer than 60 items takes loadMoreEnd(); 60 or more takes
+                    // loadMoreComplete(). For example, 59 results call loadMoreEnd().
                     if (result.size<60){
-                        adapter.m0().D()
+                        adapter.loadMoreModule.loadMoreEnd()
                     }else{
-                        adapter.m0().A()
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                 }
             },{
                 // A failure on the first page leaves the adapter untouched; only later pages call
-                // E().
+                // loadMoreFail().
                 if(page!=1){
 
-                adapter.m0().E()
+                adapter.loadMoreModule.loadMoreFail()
                 }
 
             })
@@ -155,12 +154,12 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
     }
 
 
-    override fun m(): Int = R.layout.fragment_qa
+    override fun layoutId(): Int = R.layout.fragment_qa
 
-    override fun n() {
+    override fun lazyLoadData() {
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
       }
 
 }

@@ -4,11 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.e.a.c.a_2
+import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import b.q.a.j_2
 import app.model.p
 import app.model.x
 import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivitySearchBiddingBinding
@@ -17,11 +18,12 @@ import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 import com.evlalio.newenergy.ui.home.view.BiddingDetailActivity
 import com.evlalio.newenergy.ui.search.viewmodel.SearchBiddingViewModel
 import com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity
-import f.a.a.d.g.b_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.ext.view.gone
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -46,7 +48,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
     private var provinceCode : String? = null
 
     private var cityCode : String? = null
-    private val addressPicker: a_2 by lazy { createAddressPicker() }
+    private val addressPicker: AddressPicker by lazy { createAddressPicker() }
 
 
 
@@ -63,7 +65,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
 
     private fun getBrowsingHistory() {
         // The "[]" default parses to an empty array, so no ids are marked on first use.
-        val str = MMKV.z().getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val str = MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 val data = Gson().fromJson(str, Array<BiddingEntity>::class.java)
@@ -78,7 +80,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         if (dataEntity == null) return
         // When nothing is stored yet, the list starts with one seeded entry, so that search
         // already counts as subscribed.
-        val str = MMKV.z().getString("USER_SUBSCRIPTION_BIDDING", "[{\"searchContent\":\"新能源\",\"date\":\"2021-09-15\"}]")
+        val str = MMKV.defaultMMKV().getString("USER_SUBSCRIPTION_BIDDING", "[{\"searchContent\":\"新能源\",\"date\":\"2021-09-15\"}]")
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 val data = Gson().fromJson(str, Array<SubscriptionTabEntity>::class.java)
@@ -95,9 +97,9 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         }
     }
 
-    private fun createAddressPicker(): a_2 {
-        val tmpAddressPicker = a_2(this)
-        tmpAddressPicker.Y("china_address.json", 1)
+    private fun createAddressPicker(): AddressPicker {
+        val tmpAddressPicker = AddressPicker(this)
+        tmpAddressPicker.setAddressMode("china_address.json", 1)
         return tmpAddressPicker
     }
 
@@ -115,14 +117,14 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         if (isSub) {
             getIsSubscription()
         } else {
-            b_2.e(mDatabind.tvToolbarRight)
+            mDatabind.tvToolbarRight.gone()
         }
 
         //触发刷新
-        mDatabind.srlCharm.h0()
+        mDatabind.srlCharm.autoRefresh()
 
-        adapter.g { _, _, position ->
-            if (!p.b()) return@g
+        adapter.setOnItemClickListener { _, _, position ->
+            if (!p.b()) return@setOnItemClickListener
             val item = adapter.getItem(position)
             addBrowsingHistory(item, position)
             val intent = Intent(this@SearchBiddingActivity, BiddingDetailActivity::class.java)
@@ -146,11 +148,11 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
             }
         }
 
-        mDatabind.srlCharm.E {
+        mDatabind.srlCharm.setOnRefreshListener {
             mDatabind.srlCharm.postDelayed({ loadFirstPage() }, 200)
         }
 
-        adapter.m0().a { loadNextPage() }
+        adapter.loadMoreModule.setOnLoadMoreListener { loadNextPage() }
 
     }
 
@@ -177,7 +179,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
     private fun setIsSubscription(result: SubscriptionTabEntity?, isFavorites: Boolean) {
         if (result == null)
             return
-        val mmkv = MMKV.z()
+        val mmkv = MMKV.defaultMMKV()
         val jsonString =
             mmkv.getString("USER_SUBSCRIPTION_BIDDING", "[{\"searchContent\":\"新能源\",\"date\":\"2021-09-15\"}]")
         // Tells the caller that subscriptions changed, whether the entry is being added or
@@ -219,7 +221,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
     }
 
     private fun addBrowsingHistory(result: BiddingEntity, position: Int) {
-        val mmkv = MMKV.z()
+        val mmkv = MMKV.defaultMMKV()
         val jsonString = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             val msgList = if (x.e(jsonString)) {
@@ -242,34 +244,34 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                 }
             }
             adapter.historyMap[result.id] = result.id
-            // The click position is offset by adapter.f0() before notifying. The "1" payload asks
+            // The click position is offset by adapter.headerLayoutCount before notifying. The "1" payload asks
             // for a partial rebind of that row.
-            adapter.notifyItemChanged(adapter.f0() + position,"1")
+            adapter.notifyItemChanged(adapter.headerLayoutCount + position,"1")
             mmkv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(msgList))
         }
     }
 
     override fun createObserver() {
         mViewModel.biddings.observe(this) { state ->
-            f.a.a.d.a_2.f(this, state, {
+            parseState(state, {
                 if (page == 1) {
                     //刷新
-                    adapter.u1(it)
-                    if (adapter.S().isEmpty()) {
+                    adapter.setList(it)
+                    if (adapter.data.isEmpty()) {
                         j_2.r(adapter)
                     }
-                    if (mDatabind.srlCharm.state == b.m.a.b.d.b.b_2.Refreshing)
-                        mDatabind.srlCharm.q()
+                    if (mDatabind.srlCharm.state == RefreshState.Refreshing)
+                        mDatabind.srlCharm.finishRefresh()
                 } else {
                     //加载
-                    it?.let { it1 -> adapter.w(it1) }
+                    it?.let { it1 -> adapter.addData(it1) }
                     // A null result counts as non-empty here, so only an empty list ends paging.
                     if (it?.size != 0) {
                         //完成
-                        adapter.m0().A()
+                        adapter.loadMoreModule.loadMoreComplete()
                     } else {
                         // 显示加载结束
-                        b.c.a.c.a.v.b_2.D(adapter.m0(),false,1,null)
+                        adapter.loadMoreModule.loadMoreEnd()
                     }
                 }
             }, {
@@ -277,13 +279,13 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                 // to the load-more handler.
                 if (page == 1) {
                     //刷新
-                    if (mDatabind.srlCharm.state == b.m.a.b.d.b.b_2.Refreshing)
-                        mDatabind.srlCharm.s(false)
+                    if (mDatabind.srlCharm.state == RefreshState.Refreshing)
+                        mDatabind.srlCharm.finishRefresh(false)
                 } else {
                     //加载
-                    adapter.m0().E()
+                    adapter.loadMoreModule.loadMoreFail()
                 }
-            }, null, 8, null)
+            })
         }
     }
 }

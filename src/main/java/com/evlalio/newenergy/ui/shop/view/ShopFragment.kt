@@ -44,8 +44,8 @@ class ShopFragment: BaseVmDbFragment<ShopViewModel,FragmentShopBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // Two vertical columns; staggered so cards of different heights pack without gaps.
-        mBinding.goodsList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        mBinding.goodsList.adapter = adapter
+        mDatabind.goodsList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        mDatabind.goodsList.adapter = adapter
         lifecycleScope.launch {
             // Asset reading and JSON parsing run on the IO dispatcher; only setList runs back on
             // the main thread.
@@ -88,7 +88,7 @@ class ShopFragment: BaseVmDbFragment<ShopViewModel,FragmentShopBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_shop
     }
 
@@ -100,7 +100,7 @@ class ShopFragment: BaseVmDbFragment<ShopViewModel,FragmentShopBinding>() {
 
     }
 
-    override fun onRequestError(message: String) {
+    override fun showLoading(message: String) {
 
     }
     fun readAssetFile(fileName:String?):String?{

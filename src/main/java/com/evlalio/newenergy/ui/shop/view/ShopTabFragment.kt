@@ -99,7 +99,7 @@ class ShopTabFragment : BaseVmDbFragment<BaseViewModel, FragmentShopTabBinding>(
         }
     }
 
-    override fun showMessage(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
@@ -111,7 +111,7 @@ class ShopTabFragment : BaseVmDbFragment<BaseViewModel, FragmentShopTabBinding>(
 
         // The titles are looked up from the page variant again, so this must return the same
         // variant as the call above or the titles and pages will not line up.
-        mDatabind.homeTabLayout.t(mDatabind.homeViewPager, getTabTitles(AppConstants.getAppShowPage()))
+        mDatabind.homeTabLayout.setViewPager(mDatabind.homeViewPager, getTabTitles(AppConstants.getAppShowPage()))
         // With the limit equal to the fragment count, every tab stays alive, so switching tabs
         // does not rebuild pages.
         mDatabind.homeViewPager.setOffscreenPageLimit(fragments.size)
@@ -130,7 +130,7 @@ class ShopTabFragment : BaseVmDbFragment<BaseViewModel, FragmentShopTabBinding>(
 
     }
 
-    override fun getLayoutId() = R.layout.fragment_shop_tab
+    override fun layoutId() = R.layout.fragment_shop_tab
     override fun initData() {
 
     }

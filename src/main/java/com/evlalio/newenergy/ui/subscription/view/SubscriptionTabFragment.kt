@@ -51,13 +51,13 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
         }
     }
 
-    override fun m() = R.layout.fragment_subscription_tab
+    override fun layoutId() = R.layout.fragment_subscription_tab
 
-    override fun f() {
+    override fun createObserver() {
 
     }
 
-    override fun l(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         loadSubscriptionData()
         ClickUtils.onClick(mDatabind.ivAdd) {
             ClickUtils.showToast("搜索后可订阅项目")
@@ -75,7 +75,7 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
 
     }
 
-    override fun h() {
+    override fun dismissLoading() {
 
     }
 
@@ -130,11 +130,11 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
         }
     }
 
-    override fun n() {
+    override fun lazyLoadData() {
 
     }
 
-    override fun u(message: String) {
+    override fun showLoading(message: String) {
 
     }
 }
