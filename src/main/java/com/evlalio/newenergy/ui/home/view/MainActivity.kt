@@ -7,6 +7,11 @@ import app.constants.FRAGMENT2_TAG
 import app.constants.FRAGMENT3_TAG
 import app.constants.FRAGMENT4_TAG
 import app.constants.FRAGMENT5_TAG
+import app.common.core.support.AppStyle
+import app.config.AppConstants
+import app.model.AppType
+import app.model.ShowPage
+import app.model.ToolbarMode
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityMainBinding
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -46,7 +51,31 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         transaction.commit()
     }
 
+    /**
+     * The fragment of each tab. Where the app's configuration (AppConstants) offers several forms,
+     * a value that the fragment itself does not read picks it.
+     */
     private fun createFragment(tag: String): Fragment? = when (tag) {
+        FRAGMENT1_TAG -> when (AppConstants.style) {
+            AppStyle.Default -> null // subscriptions
+            AppStyle.NoBanner -> null // shop
+            AppStyle.Toolbar -> null // car service
+        }
+        FRAGMENT2_TAG -> when (AppConstants.toolbarMode) {
+            ToolbarMode.Full -> null // news pager
+            ToolbarMode.Hidden -> null // match schedule
+        }
+        FRAGMENT3_TAG -> when (AppConstants.appType) {
+            AppType.FIRST -> null // community
+            AppType.SECOND -> null // questions and answers
+            AppType.THIRD -> null // encyclopedia
+        }
+        FRAGMENT4_TAG -> when (AppConstants.appShowPage) {
+            ShowPage.FirstPage -> null // mine, form 3
+            ShowPage.SecondPage -> null // mine, form 2
+            ShowPage.ThirdPage -> null // mine, form 1
+        }
+        FRAGMENT5_TAG -> null // search page
         else -> null
     }
 }
