@@ -47,7 +47,7 @@ object ApiUrls {
     const val GET_SOCCER_MATCH_DATA_URL = "http://api.dongqiudi.com/data/tab/new/{type}"
 
     // 社区数据
-    const val GET_COMMUNITY_DATA_URL = "http://api.dongqiudi.com/groups/topic/all/{id}}?order=reply"
+    const val GET_COMMUNITY_DATA_URL = "http://api.dongqiudi.com/groups/topic/all/{id}?order=reply"
 
     // 社区推荐数据
     const val GET_COMMUNITY_COMMEND_DATA_URL = "http://group.dongqiudi.com/group/getFeatured"

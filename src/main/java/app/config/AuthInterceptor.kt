@@ -27,13 +27,14 @@ class AuthInterceptor : Interceptor {
 
 
         // 检查响应
+        var bodyString: String? = null
         return try {
             if (StringUtils.isSameHost(originalRequest.url.host, "www.login-server.example")) {
                 // 获取原始响应体
                 val originalBody = response.body
                 // 读取 JSON 数据
                 val contentType = originalBody?.contentType() ?: "application/json;charset=utf-8".toMediaType()
-                val bodyString = originalBody?.string() ?: ""
+                bodyString = originalBody?.string() ?: ""
                 val jsonObject = JSONObject(bodyString)
                 val errorCode = jsonObject.optInt("error_code", -1)
                 if (errorCode != 0) {
@@ -56,8 +57,8 @@ class AuthInterceptor : Interceptor {
                 response
             }
         } catch (e: Exception) {
-            // 即使出错也返回原始响应，确保请求流程不中断
-            response
+            // 出错时仍返回原始响应（响应体若已读出，则用读出的内容重建），确保请求流程不中断
+            bodyString?.let { response.newBuilder().body(it.toResponseBody(response.body?.contentType())).build() } ?: response
         }
     }
 

@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-class NetworkConfig : f.a.a.e.b() {
+class NetworkConfig : me.hgj.jetpackmvvm.network.BaseNetworkApi() {
 
     companion object {
         val INSTANCE: NetworkConfig by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -15,17 +15,19 @@ class NetworkConfig : f.a.a.e.b() {
     }
 
     // 配置 Retrofit
-    override fun d(builder: Retrofit.Builder): Retrofit.Builder {
+    override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
         val gsonBuilder = GsonBuilder()
         builder.addConverterFactory(ResponseConverterFactory())
         builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
-        builder.addCallAdapterFactory(f.a.a.e.c.a())
+        builder.addCallAdapterFactory(me.hgj.jetpackmvvm.network.CoroutineCallAdapterFactory())
         return builder
     }
 
     // 配置 OkHttp
-    override fun c(builder: OkHttpClient.Builder): OkHttpClient.Builder {
-        builder.addInterceptor(f.a.a.e.g.b.c())
+    override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
+        builder.addInterceptor(me.hgj.jetpackmvvm.network.interceptor.logging.LogInterceptor())
+        builder.addInterceptor(AuthInterceptor())
+        builder.addInterceptor(ServerRedirect)
         builder.connectTimeout(10, TimeUnit.SECONDS)
         builder.readTimeout(5, TimeUnit.SECONDS)
         builder.writeTimeout(5, TimeUnit.SECONDS)

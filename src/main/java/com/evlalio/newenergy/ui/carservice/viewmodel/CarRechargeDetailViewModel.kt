@@ -15,7 +15,7 @@ class CarRechargeDetailViewModel : BaseViewModel(){
 
     fun getRechargeDetail(id:String?){
         // request helper: network block, success handler, error handler
-        requestNoCheck({ ApiServices.getApiService().getRechargeDetail(id) } ,{
+        requestNoCheck({ ApiServices.apiService.getRechargeDetail(id) } ,{
             // With the literal on the left, a null result lands in the failure branch instead of
             // throwing.
             if ("true" == it.result) {

@@ -18,7 +18,7 @@ class CarRechargeViewModel: BaseViewModel() {
 
     fun getRechargeList(){
         // request helper: network block, success handler, error handler
-        requestNoCheck({ ApiServices.getApiService().getRechargeList() } ,{
+        requestNoCheck({ ApiServices.apiService.getRechargeList() } ,{
             if ("true" == it.result) {
                 liveData.value = ResultState.onAppSuccess(it.data)
             } else {

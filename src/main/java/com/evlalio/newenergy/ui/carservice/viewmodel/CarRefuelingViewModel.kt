@@ -30,7 +30,7 @@ class CarRefuelingViewModel:BaseViewModel() {
             .toString()
         request(block = {
             json.toRequestBody().let {
-                ApiServices.getApiService().post(it)
+                ApiServices.apiService.post(it)
             }
         }, success = {
             val jsonObject = JSONObject(it)

@@ -21,7 +21,7 @@ class CarServiceViewModel : BaseViewModel() {
     //加载地址信息
     fun loadAddress() {
         requestNoCheck({
-            ApiServices.getApiService().getBdAddress()
+            ApiServices.apiService.getBdAddress()
         }, { response ->
             if (response.status != 0) {
                 // Any non-zero status counts as failure, and the server's message is replaced with
@@ -58,7 +58,7 @@ class CarServiceViewModel : BaseViewModel() {
         requestNoCheck({
             // No media type is passed, so this body has no Content-Type of its own.
             val body = dataMap.toRequestBody()
-            ApiServices.getApiService().getRefuelingList(body)
+            ApiServices.apiService.getRefuelingList(body)
         }, {
             if (it.status != 0) {
                 // Unlike the address call, this keeps the server's own message.

@@ -32,9 +32,9 @@ class CommunityViewModel : BaseViewModel() {
                 if (StringUtils.isNotEmpty(id)) {
                     // Only reached when id is non-empty; otherwise url is used and must be
                     // non-null.
-                    ApiServices.getApiService().getCommunityById(id!!)
+                    ApiServices.apiService.getCommunityById(id!!)
                 } else {
-                    ApiServices.getApiService().getCommunityByUrl(url!!)
+                    ApiServices.apiService.getCommunityByUrl(url!!)
                 }
             },
             {
@@ -67,8 +67,8 @@ class CommunityViewModel : BaseViewModel() {
                 when (url) {
                     // Only null falls back to the fixed featured address; an empty string is
                     // requested as given.
-                    null -> ApiServices.getApiService().getCommunityCommend("http://group.dongqiudi.com/group/getFeatured")
-                    else -> ApiServices.getApiService().getCommunityCommend(url)
+                    null -> ApiServices.apiService.getCommunityCommend("http://group.dongqiudi.com/group/getFeatured")
+                    else -> ApiServices.apiService.getCommunityCommend(url)
                 }
             },
             { response ->

@@ -38,7 +38,7 @@ class FastNewsViewModel : BaseViewModel() {
     fun loadFastNews(pageNum : Int?, id: String?) {
         requestNoCheck({
             // Page size is fixed at 60.
-            ApiServices.getApiService().getFastNewsList(pageNum, 60, id)
+            ApiServices.apiService.getFastNewsList(pageNum, 60, id)
         }, { data ->
             if (data.code == 0) {
                 var itemList =  ArrayList<MultiItemEntity>()

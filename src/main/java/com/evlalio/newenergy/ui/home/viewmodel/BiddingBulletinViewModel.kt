@@ -14,7 +14,7 @@ class BiddingBulletinViewModel : BaseViewModel() {
     var liveData: MutableLiveData<ResultState<List<BiddingEntity>>> = MutableLiveData()
     fun getBiddingList( page: Int?,  type: String?,  moduleId: String?,  keyword: String? = null) {
         requestNoCheck(
-            { ApiServices.getApiService().getBiddingList(page, type, moduleId, keyword) },
+            { ApiServices.apiService.getBiddingList(page, type, moduleId, keyword) },
             {
                 // Items are edited in place before wrapping. A null list skips this loop but is
                 // still wrapped and posted.

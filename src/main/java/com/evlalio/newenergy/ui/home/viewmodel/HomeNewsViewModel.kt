@@ -23,7 +23,7 @@ class HomeNewsViewModel : BaseViewModel() {
         // example, pageNum 2 and id "3" give {"pageSize":"60","pageNumber":"2","columnId":"3"}.
         val json = "{\"pageSize\":\"60\",\"pageNumber\":\"$pageNum\",\"columnId\":\"$id\"}"
         requestNoCheck({
-            ApiServices.getApiService().getCommendData(with(RequestBody) { json.toRequestBody() })
+            ApiServices.apiService.getCommendData(with(RequestBody) { json.toRequestBody() })
         }, {
             if (it.isSucces) {
                 val list = mutableListOf<MultiItemEntity>()

@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.state.paresResult
 class HomeViewModel : BaseViewModel() {
     var liveData: MutableLiveData<ResultState<List<BiddingEntity>>> = MutableLiveData()
     fun getBiddingList(page: Int?, type: String?, moduleId: String?, keyword: String? = null) {
-        requestNoCheck({ ApiServices.getApiService().getBiddingList(page, type, moduleId, keyword) }, {
+        requestNoCheck({ ApiServices.apiService.getBiddingList(page, type, moduleId, keyword) }, {
             it?.forEach { item ->
                 val tags = item.tags
                 // Titles are rewritten in place, so the published list holds the formatted text.

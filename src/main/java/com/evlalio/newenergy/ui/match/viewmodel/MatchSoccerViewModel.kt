@@ -1,7 +1,7 @@
 package com.evlalio.newenergy.ui.match.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.base.network.getApiService
+import app.config.ApiServices
 import app.model.StringUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.newenergy.ui.match.entity.MatchSoccerTitleEntity
@@ -16,7 +16,7 @@ class MatchSoccerViewModel : BaseViewModel() {
 
     fun getMatchSoccerData(type: String, start: String, init: String) {
         requestNoCheck({
-            getApiService().getMatchData(type, start, init)
+            ApiServices.apiService.getMatchData(type, start, init)
         }, {
             val list = ArrayList<MultiItemEntity>()
 

@@ -23,7 +23,7 @@ class QaDetailViewModel : BaseViewModel() {
         // The body is built by hand with every value quoted as a string; a null pageNum or pId is
         // sent as the text "null".
         val json = "{\"pageSize\":\"60\",\"pageNumber\":\"" + pageNum + "\",\"pid\":\"" + pId + "\"}"
-        requestNoCheck({ ApiServices.getApiService().getQaReplyList(json.toRequestBody()) }, {
+        requestNoCheck({ ApiServices.apiService.getQaReplyList(json.toRequestBody()) }, {
             if (it.isSucces) {
                 listData.paresResult(it.data.data as List<QaDetailReplyEntity>)
             } else {

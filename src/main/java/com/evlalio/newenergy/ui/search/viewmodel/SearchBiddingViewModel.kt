@@ -138,7 +138,7 @@ class SearchBiddingViewModel : BaseViewModel() {
         keyword: String? = null,
     ) {
         requestNoCheck({
-            ApiServices.getApiService().searchBiddingList(page, type, moduleId, keyword)
+            ApiServices.apiService.searchBiddingList(page, type, moduleId, keyword)
         }, {
             // A null result skips the clean-up loop; items are changed in place before being
             // published.

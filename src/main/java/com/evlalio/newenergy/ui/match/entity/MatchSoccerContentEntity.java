@@ -1,0 +1,22 @@
+package com.evlalio.newenergy.ui.match.entity;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import app.ui.match.types.ItemTypesKt;
+
+/**
+ * 赛程里的一场比赛。groupNameStr / groupName 由列表按开赛日期填写。
+ */
+public class MatchSoccerContentEntity implements MultiItemEntity {
+
+    public String match_id;
+    public String cmp_type;
+    public String start_play;
+    public String groupNameStr;
+    public String groupName;
+
+    @Override
+    public int getItemType() {
+        return ItemTypesKt.ITEM_TYPE_CONTENT;
+    }
+}
