@@ -10,7 +10,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
 import app.model.ActivityStack
 import app.model.StringUtils
-import app.ClickUtils
+import app.ui.extensions.ClickUtils
 
 class AuthInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -40,7 +40,7 @@ class AuthInterceptor : Interceptor {
                 if (errorCode != 0) {
                     val activity = ActivityStack.getInstance().topActivity
                     ClickUtils.showToast("用户信息失效，请重新登录")
-                    MMKV.z().putBoolean("IS_LOGIN", false)
+                    MMKV.defaultMMKV().putBoolean("IS_LOGIN", false)
                     activity?.startActivity(
                         Intent(
                             activity,
