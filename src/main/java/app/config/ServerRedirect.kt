@@ -1,5 +1,6 @@
 package app.config
 
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -18,7 +19,7 @@ object ServerRedirect : Interceptor {
         val server = System.getProperty("app.server")?.trimEnd('/')
         if (server.isNullOrEmpty() || url.trim().startsWith("$server/")) return url
         val u = url.trim().toHttpUrlOrNull() ?: return url
-        val host = if (u.port == okhttp3.HttpUrl.defaultPort(u.scheme)) u.host else "${u.host}:${u.port}"
+        val host = if (u.port == HttpUrl.defaultPort(u.scheme)) u.host else "${u.host}:${u.port}"
         return server + "/" + host + u.encodedPath + (u.encodedQuery?.let { "?$it" } ?: "")
     }
 
