@@ -46,7 +46,7 @@ aapt package -f -x -M $X/AndroidManifest.xml -S $X/res -F $X.apk
 
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -I $X.apk \
   --extra-packages "$extra" -J "$GEN" -F $T/app.ap_ 2> >(grep -v 'ResourceType W' >&2)
 # drop aapt's javadoc (80% of the 30+ MB of R.java): halves javac's time on them

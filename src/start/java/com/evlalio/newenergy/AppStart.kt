@@ -14,19 +14,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
+import standin.server.StandInServer
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
  * The start command (README): does the host's part. Robolectric creates the manifest's launcher
- * activity and runs it through its lifecycle; then the screen is saved as a PNG (where native
- * graphics load) and the visible views are printed with their texts.
+ * activity and runs it through its lifecycle, with the app's requests sent to the stand-in server;
+ * then the screen is saved as a PNG (where native graphics load) and the visible views are printed
+ * with their texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
 
     @Test
     fun start() {
+        // the app's requests go to the stand-in server on this machine
+        System.setProperty("app.server", StandInServer.start())
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
