@@ -4,6 +4,7 @@ import com.evlalio.newenergy.ui.carservice.entity.ResBdAddressEntity
 import com.evlalio.newenergy.ui.carservice.entity.ResCarRechargeDetailEntity
 import com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity
 import com.evlalio.newenergy.ui.carservice.entity.ResRefuelingEntity
+import com.evlalio.newenergy.ui.community.entity.CommunityRecoveryResDataEntity
 import com.evlalio.newenergy.ui.community.entity.CommunityResDataEntity
 import com.evlalio.newenergy.ui.community.entity.ResCommunityCommendEntity
 import com.evlalio.newenergy.ui.fastnews.entity.FastNewsEntity
@@ -12,7 +13,10 @@ import com.evlalio.newenergy.ui.home.entity.ResCommendDataEntity
 import com.evlalio.newenergy.ui.home.entity.ResProposedProjectDetailEntity
 import com.evlalio.newenergy.ui.home.entity.ResProposedProjectEntity
 import com.evlalio.newenergy.ui.match.entity.ResMatchSoccerEntity
+import com.evlalio.newenergy.ui.qa.entity.QaEntity
+import com.evlalio.newenergy.ui.qa.entity.QaUserEntity
 import com.evlalio.newenergy.ui.qa.entity.ResQaDetailReplyEntity
+import com.evlalio.newenergy.ui.qa.entity.ResQaEntity
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -67,6 +71,17 @@ interface ApiService {
         @Query("id") id: String?,
     ): ApiResponse200<List<FastNewsEntity>>
 
+    @POST(ApiUrls.GET_QA_LIST_URL)
+    suspend fun getQaList(@Body body: RequestBody): ApiResponse<ResQaEntity>
+
+    // 问答用户
+    @GET("jm-information-service/JmMedia/findUserList")
+    suspend fun getQaUserList(): ApiResponse<List<QaUserEntity>>
+
+    // 发布问题（无 pid）或回答（带 pid）
+    @POST(ApiUrls.PUBLISH_ANSWER_URL)
+    suspend fun publish(@Body body: RequestBody): ApiResponse<QaEntity>
+
     @POST(ApiUrls.GET_QA_DETAIL_REPLY_URL)
     suspend fun getQaReplyList(@Body body: RequestBody): ApiResponse<ResQaDetailReplyEntity>
 
@@ -79,6 +94,10 @@ interface ApiService {
 
     @GET
     suspend fun getCommunityCommend(@Url url: String): ApiResponse200<ResCommunityCommendEntity>
+
+    // 帖子回复：首页为 GET_COMMUNITY_RECOVERY_DATA_URL + 帖子 id，之后为 next 地址
+    @GET
+    suspend fun getCommunityRecovery(@Url url: String): CommunityRecoveryResDataEntity
 
     @GET(ApiUrls.GET_SOCCER_MATCH_DATA_URL)
     suspend fun getMatchData(

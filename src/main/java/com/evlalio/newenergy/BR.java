@@ -24,6 +24,7 @@ public class BR {
     public static final int isBottom = 9;
     public static final int isFavorites = 11;
     public static final int isLoad = 13;
+    public static final int isFollow = 12;
     public static final int isTop = 16;
     public static final int item = 7;
     public static final int listEntity = 7;

@@ -90,7 +90,7 @@ public class ListitemHomeQaBindingImpl extends ListitemHomeQaBinding  {
 
     @Override
     public void setQa(@Nullable com.evlalio.newenergy.ui.qa.entity.QaEntity Entity) {
-        this.qa = Entity;
+        this.mQa = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class ListitemHomeQaBindingImpl extends ListitemHomeQaBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String qaTitle = null;
-        com.evlalio.newenergy.ui.qa.entity.QaEntity entity = this.qa;
+        com.evlalio.newenergy.ui.qa.entity.QaEntity entity = this.mQa;
         java.lang.String qaAuthorLogo = null;
         java.lang.String qaAuthorName = null;
         java.lang.String ivHomeQaAuthorName = null;

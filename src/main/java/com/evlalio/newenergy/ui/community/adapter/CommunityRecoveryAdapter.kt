@@ -19,11 +19,12 @@ open class CommunityRecoveryAdapter :
      */
     var userMap: HashMap<String, CommunityRecoveryResDataEntity.UserBean> = hashMapOf()
     override fun convert(holder: BaseDataBindingHolder<ListitemCommunityRecoveryBinding>, item: CommunityRecoveryEntity) {
-        // Show the replying user's name and avatar when that user is known
-        userMap[item.user_id]?.let {
-            holder.dataBinding?.userName?.text = it.username
+        // Show the replying user's name and avatar; an unknown user clears the recycled row's
+        // previous name and avatar.
+        userMap[item.user_id].let {
+            holder.dataBinding?.userName?.text = it?.username
             holder.dataBinding?.userHead?.let{ img ->
-                ImageLoader.loadImage(img,it.avatar)
+                ImageLoader.loadImage(img,it?.avatar)
             }
         }
         holder.dataBinding?.entity = item

@@ -2,13 +2,15 @@ package com.evlalio.newenergy.ui.community.entity;
 
 import android.widget.TextView;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 社区帖子：标题、发帖时间、作者和配图。
  */
-public class CommunityEntity {
+public class CommunityEntity implements Serializable {
 
+    public String id;
     public String title;
     public String created_at;
     public AuthorBean author;
@@ -40,7 +42,7 @@ public class CommunityEntity {
         view.setText(time == null ? "" : time.split(" ")[0]);
     }
 
-    public static class AuthorBean {
+    public static class AuthorBean implements Serializable {
         public String id;
         public String username;
         public String avatar;
@@ -54,7 +56,7 @@ public class CommunityEntity {
         }
     }
 
-    public static class AttachmentsBean {
+    public static class AttachmentsBean implements Serializable {
         public String thumb;
 
         public String getThumb() {

@@ -14,6 +14,8 @@ import app.model.ShowPage
 import app.model.ToolbarMode
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityMainBinding
+import com.evlalio.newenergy.ui.community.view.CommunityTabFragment
+import com.evlalio.newenergy.ui.qa.view.QaFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -66,8 +68,8 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             ToolbarMode.Hidden -> null // match schedule
         }
         FRAGMENT3_TAG -> when (AppConstants.appType) {
-            AppType.FIRST -> null // community
-            AppType.SECOND -> null // questions and answers
+            AppType.FIRST -> CommunityTabFragment.newInstance()
+            AppType.SECOND -> QaFragment.create("", "")
             AppType.THIRD -> null // encyclopedia
         }
         FRAGMENT4_TAG -> when (AppConstants.appShowPage) {

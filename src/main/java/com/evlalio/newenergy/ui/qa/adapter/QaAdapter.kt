@@ -2,6 +2,7 @@ package com.evlalio.newenergy.ui.qa.adapter
 
 import androidx.collection.ArrayMap
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ListitemQaBinding
@@ -11,7 +12,7 @@ import com.evlalio.newenergy.ui.qa.entity.QaUserEntity
 /**
  * 问答适配器
  */
-class QaAdapter : BaseQuickAdapter<QaEntity, BaseDataBindingHolder<ListitemQaBinding>>(R.layout.listitem_qa) {
+class QaAdapter : BaseQuickAdapter<QaEntity, BaseDataBindingHolder<ListitemQaBinding>>(R.layout.listitem_qa), LoadMoreModule {
 
     //用户id->对应的用户实体
     private val listUserCache: ArrayMap<String, QaUserEntity> by lazy { ArrayMap() }
@@ -19,8 +20,8 @@ class QaAdapter : BaseQuickAdapter<QaEntity, BaseDataBindingHolder<ListitemQaBin
 
     override fun convert(holder: BaseDataBindingHolder<ListitemQaBinding>, item: QaEntity) {
         holder.dataBinding?.run {
-            // Authors missing from the cache leave authorName and authorLogo null; rows already
-            // shown keep that until they are bound again.
+            // Authors missing from the cache leave authorName and authorLogo null until the row is
+            // bound again (QaFragment rebinds the rows when the users arrive).
             item.authorName = getListUser()[item.authorId]?.username
             item.authorLogo = getListUser()[item.authorId]?.avatar
 

@@ -63,6 +63,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         page=1
         mViewModel.loadUsers()
         mViewModel.loadQuestions(page)
+        adapter.loadMoreModule.setOnLoadMoreListener { mViewModel.loadQuestions(++page) }
         // Only Toolbar style shows tvAddQa and hides rlTitle; the banner appears only in the
         // default style.
         val style = AppConstants.currentStyle()
@@ -148,6 +149,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
                 for (user in it) {
                     adapter.getListUser().put(user.id, user)
                 }
+                adapter.notifyDataSetChanged()
             }
 
         }
