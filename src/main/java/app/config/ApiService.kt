@@ -8,7 +8,9 @@ import com.evlalio.newenergy.ui.community.entity.CommunityResDataEntity
 import com.evlalio.newenergy.ui.community.entity.ResCommunityCommendEntity
 import com.evlalio.newenergy.ui.fastnews.entity.FastNewsEntity
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
+import com.evlalio.newenergy.ui.home.entity.NormalDetailEntity
 import com.evlalio.newenergy.ui.home.entity.ResCommendDataEntity
+import com.evlalio.newenergy.ui.home.entity.ResDetailRecoveryEntity
 import com.evlalio.newenergy.ui.home.entity.ResProposedProjectDetailEntity
 import com.evlalio.newenergy.ui.home.entity.ResProposedProjectEntity
 import com.evlalio.newenergy.ui.match.entity.ResMatchSoccerEntity
@@ -59,6 +61,13 @@ interface ApiService {
 
     @POST(ApiUrls.GET_NEWS_LIST_URL)
     suspend fun getCommendData(@Body body: RequestBody): ApiResponse<ResCommendDataEntity>
+
+    @POST(ApiUrls.GET_NEWS_DETAIL_URL)
+    suspend fun getNewsDetail(@Body body: RequestBody): ApiResponse<NormalDetailEntity>
+
+    // 资讯评论
+    @GET("news/getNewsReplyList")
+    suspend fun getNewsReplyList(@Query("id") id: String?): ResDetailRecoveryEntity
 
     @GET(ApiUrls.GET_FAST_NEWS_URL)
     suspend fun getFastNewsList(

@@ -52,9 +52,9 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
         // The layout tags only served to locate these views during mapBindings. Clearing them
         // frees the tag for app code.
         this.rootLayout.setTag(null);
-        this.favoritesText.setTag(null);
-        this.replyText.setTag(null);
-        this.toolbarTitle.setTag(null);
+        this.tvFav.setTag(null);
+        this.tvReply.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -165,20 +165,20 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
             }
 
 
-                favoritedDrawableTopFavoritesTextAndroidDrawableIcFavorites = favoritedBoolean ? androidx.appcompat.content.res.AppCompatResources.getDrawable(favoritesText.getContext(), R.drawable.ic_favorites_2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(favoritesText.getContext(), R.drawable.ic_favorites);
+                favoritedDrawableTopFavoritesTextAndroidDrawableIcFavorites = favoritedBoolean ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvFav.getContext(), R.drawable.ic_favorites_2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tvFav.getContext(), R.drawable.ic_favorites);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.favoritesText, favoritedDrawableTopFavoritesTextAndroidDrawableIcFavorites);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvFav, favoritedDrawableTopFavoritesTextAndroidDrawableIcFavorites);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CommonUtils.setViewRadiusDpInt(this.replyText, 2);
+            CommonUtils.setViewRadiusDpInt(this.tvReply, 2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The toolbar title shows the author name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, detailEntityAuthorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, detailEntityAuthorName);
         }
     }
     /**

@@ -85,10 +85,10 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id setIsTop notifies with and 7 is the id setEntity notifies with. Any other
+        // 16 is the id setExpanded notifies with and 7 is the id setEntity notifies with. Any other
         // id returns false so the caller knows it was not handled.
         if (16 == variableId) {
-            setIsTop((java.lang.Boolean) variable);
+            setExpanded((java.lang.Boolean) variable);
         }
         else if (7 == variableId) {
             setEntity((com.evlalio.newenergy.ui.fastnews.entity.FastNewsEntity) variable);
@@ -100,8 +100,8 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
     }
 
     @Override
-    public void setIsTop(@Nullable java.lang.Boolean IsTop) {
-        this.isTop = IsTop;
+    public void setExpanded(@Nullable java.lang.Boolean IsTop) {
+        this.mExpanded = IsTop;
         synchronized(this) {
             // 0x1 only falls inside mask 0x7, so a change to isTop alone rewrites just the time
             // text.
@@ -112,7 +112,7 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
     }
     @Override
     public void setEntity(@Nullable com.evlalio.newenergy.ui.fastnews.entity.FastNewsEntity Entity) {
-        this.entity = Entity;
+        this.mEntity = Entity;
         synchronized(this) {
             // 0x2 falls inside both 0x6 and 0x7, so a new entity refreshes title, content, expand
             // label and time.
@@ -138,8 +138,8 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isTop = this.isTop;
-        FastNewsEntity entity = this.entity;
+        java.lang.Boolean isTop = this.mExpanded;
+        FastNewsEntity entity = this.mEntity;
         java.lang.String timeText = null;
         java.lang.String entityIsExpan = null;
         java.lang.String entityTitle = null;

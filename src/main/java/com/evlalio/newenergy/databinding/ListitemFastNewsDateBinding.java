@@ -29,10 +29,10 @@ public abstract class ListitemFastNewsDateBinding extends ViewDataBinding {
   public final View vCircle1;
 
   @Bindable
-  public Boolean isTop;
+  public Boolean mIsTop;
 
   @Bindable
-  public FastNewsTimeEntity entity;
+  public FastNewsTimeEntity mEntity;
 
   /**
    * The parameters arrive in the order tvDate, vCircle1, vTop. The subclass passes bindings[2],
@@ -50,14 +50,14 @@ public abstract class ListitemFastNewsDateBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsTop() {
-    return isTop;
+    return mIsTop;
   }
 
   public abstract void setEntity(@Nullable FastNewsTimeEntity entity);
 
   @Nullable
   public FastNewsTimeEntity getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull

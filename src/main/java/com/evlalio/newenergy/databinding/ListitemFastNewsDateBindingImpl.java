@@ -83,7 +83,7 @@ public class ListitemFastNewsDateBindingImpl extends ListitemFastNewsDateBinding
 
     @Override
     public void setIsTop(@Nullable java.lang.Boolean IsTop) {
-        this.isTop = IsTop;
+        this.mIsTop = IsTop;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class ListitemFastNewsDateBindingImpl extends ListitemFastNewsDateBinding
     }
     @Override
     public void setEntity(@Nullable com.evlalio.newenergy.ui.fastnews.entity.FastNewsTimeEntity Entity) {
-        this.entity = Entity;
+        this.mEntity = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,8 +114,8 @@ public class ListitemFastNewsDateBindingImpl extends ListitemFastNewsDateBinding
             // mark bits for the next pass.
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isTop = this.isTop;
-        com.evlalio.newenergy.ui.fastnews.entity.FastNewsTimeEntity entity = this.entity;
+        java.lang.Boolean isTop = this.mIsTop;
+        com.evlalio.newenergy.ui.fastnews.entity.FastNewsTimeEntity entity = this.mEntity;
         int isTopViewVISIBLEViewGONE = 0;
         java.lang.String title = null;
         boolean isTopBoolean = false;

@@ -42,7 +42,7 @@ class FastNewsViewModel : BaseViewModel() {
         }, { data ->
             if (data.code == 0) {
                 var itemList =  ArrayList<MultiItemEntity>()
-                viewModelScope.launch(Dispatchers.IO) {
+                viewModelScope.launch {
 
                     itemList = withContext(Dispatchers.Default) {
                         var time: String? = null

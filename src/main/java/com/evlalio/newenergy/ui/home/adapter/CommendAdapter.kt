@@ -57,8 +57,8 @@ class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder
             }
             13 -> DataBindingUtil.bind<ListitemCommendContentMatchBinding>(holder.itemView)?.run {
                 // isTop ignores this row's own position. Every match row gets true once the first
-                // two items are both matches.
-                isTop = getItem(0) is CommendMatchEntity && getItem(1) is CommendMatchEntity
+                // two items are both matches (a one-item list has no second item).
+                isTop = getItem(0) is CommendMatchEntity && getItemOrNull(1) is CommendMatchEntity
                 matchEntity = item as CommendMatchEntity
                 executePendingBindings()
             }

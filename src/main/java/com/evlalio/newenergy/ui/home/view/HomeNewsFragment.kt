@@ -14,9 +14,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
-import com.evlalio.newenergy.databinding.FragmentHomeBasketballBinding
+import com.evlalio.newenergy.databinding.CommendFragmentBinding
 import com.evlalio.newenergy.ui.home.adapter.CommendAdapter
-import com.evlalio.newenergy.ui.home.entity.CommendContentEntity
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.home.viewmodel.HomeNewsViewModel
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +29,7 @@ import me.hgj.jetpackmvvm.state.ResultState
  * @description: 资讯
  */
 class HomeNewsFragment :
-    BaseVmDbFragment<HomeNewsViewModel, FragmentHomeBasketballBinding>() {
+    BaseVmDbFragment<HomeNewsViewModel, CommendFragmentBinding>() {
     private var id: String? = null
     private var type: String? = ""
 
@@ -64,18 +63,18 @@ class HomeNewsFragment :
     override fun initView(savedInstanceState: Bundle?) {
         //浏览记录
         getBrowsingHistory()
-        mDatabind.t.layoutManager = LinearLayoutManager(context)
-        mDatabind.t.adapter = adapter
+        mDatabind.rvCommend.layoutManager = LinearLayoutManager(context)
+        mDatabind.rvCommend.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
-        mDatabind.u.setOnRefreshListener { onRefresh(it) }
+        mDatabind.srlCharm.setOnRefreshListener { onRefresh(it) }
         adapter.loadMoreModule.setOnLoadMoreListener { loadNextPage() }
     }
 
     override fun lazyLoadData() {
-        mDatabind.u.autoRefresh()
+        mDatabind.srlCharm.autoRefresh()
     }
 
-    override fun layoutId(): Int = R.layout.fragment_home_basketball
+    override fun layoutId(): Int = R.layout.commend_fragment
 
     /**
      * 添加加入浏览记录
@@ -114,7 +113,7 @@ class HomeNewsFragment :
                     historyTList
                 }
             }
-            adapter.historyMap[item.id] = item.id
+            adapter.listHistory[item.id] = item.id
             // Offsets the tapped position by headerLayoutCount and passes payload "1", so RecyclerView delivers
             // a partial rebind of that row.
             adapter.notifyItemChanged(
@@ -139,14 +138,14 @@ class HomeNewsFragment :
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 //取出来 GSON 转对象
-                val historyList: MutableList<CommendContentEntity> = Gson().fromJson(
+                val historyList: MutableList<CommendDataEntity> = Gson().fromJson(
                     historyData,
-                    Array<CommendContentEntity>::class.java
+                    Array<CommendDataEntity>::class.java
                 ).toMutableList()
                 historyList.forEach {
-                    // Ids from stored history are put in historyMap on the IO thread, so rows the
+                    // Ids from stored history are put in listHistory on the IO thread, so rows the
                     // user already opened can be marked.
-                    adapter.historyMap[it.id] = it.id
+                    adapter.listHistory[it.id] = it.id
                 }
             }
         }
@@ -174,7 +173,7 @@ class HomeNewsFragment :
     private fun onRefresh(refreshLayout: RefreshLayout) {
 
         // The first page is reloaded 500 ms after the pull gesture.
-        mDatabind.u.postDelayed({
+        mDatabind.srlCharm.postDelayed({
             reloadFirstPage()
         }, 500)
     }
@@ -197,8 +196,8 @@ class HomeNewsFragment :
                 // refresh; any other page appends.
                 if (page == 1) {
                     adapter.setNewInstance(it)
-                    if (mDatabind.u.state == RefreshState.Refreshing) {
-                        mDatabind.u.finishRefresh()
+                    if (mDatabind.srlCharm.state == RefreshState.Refreshing) {
+                        mDatabind.srlCharm.finishRefresh()
                     }
                 } else {
                     adapter.addData(it)
@@ -211,12 +210,14 @@ class HomeNewsFragment :
                 }
             },
             {
-                // On failure, page 1 ends the refresh with false; later pages call loadMoreFail().
+                // On failure, page 1 ends the refresh with false; later pages step back a page
+                // (so the retry asks for the same one) and call loadMoreFail().
                 if (page == 1) {
-                    if (mDatabind.u.state == RefreshState.Refreshing) {
-                        mDatabind.u.finishRefresh(false)
+                    if (mDatabind.srlCharm.state == RefreshState.Refreshing) {
+                        mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             }

@@ -14,6 +14,7 @@ import app.model.ShowPage
 import app.model.ToolbarMode
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityMainBinding
+import com.evlalio.newenergy.ui.match.view.MatchFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -62,7 +63,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             AppStyle.Toolbar -> null // car service
         }
         FRAGMENT2_TAG -> when (AppConstants.toolbarMode) {
-            ToolbarMode.Full -> null // news pager
+            ToolbarMode.Full -> MatchFragment.newInstance("", "") // news pager
             ToolbarMode.Hidden -> null // match schedule
         }
         FRAGMENT3_TAG -> when (AppConstants.appType) {
