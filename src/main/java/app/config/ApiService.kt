@@ -11,6 +11,8 @@ import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 import com.evlalio.newenergy.ui.home.entity.ResCommendDataEntity
 import com.evlalio.newenergy.ui.home.entity.ResProposedProjectDetailEntity
 import com.evlalio.newenergy.ui.home.entity.ResProposedProjectEntity
+import com.evlalio.newenergy.ui.match.entity.MatchDetailHeadEntity
+import com.evlalio.newenergy.ui.match.entity.ResMatchDetailEntity
 import com.evlalio.newenergy.ui.match.entity.ResMatchSoccerEntity
 import com.evlalio.newenergy.ui.qa.entity.ResQaDetailReplyEntity
 import okhttp3.RequestBody
@@ -86,6 +88,12 @@ interface ApiService {
         @Query("start") start: String,
         @Query("init") init: String,
     ): ResMatchSoccerEntity
+
+    @GET(ApiUrls.GET_SOCCER_MATCH_DETAIL_HEAD_DATA)
+    suspend fun getMatchDetailHead(@Path("id") id: String): ApiResponse<MatchDetailHeadEntity>
+
+    @GET(ApiUrls.GET_SOCCER_MATCH_DETAIL_DATA)
+    suspend fun getMatchDetail(@Path("id") id: String): ApiResponse<ResMatchDetailEntity>
 
     @GET(ApiUrls.GET_ADDRESS_TO_IP)
     suspend fun getBdAddress(): ResBdAddressEntity

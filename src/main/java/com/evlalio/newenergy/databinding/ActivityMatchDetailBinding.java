@@ -29,7 +29,7 @@ public abstract class ActivityMatchDetailBinding extends ViewDataBinding {
      * change.
      */
     @Bindable
-    public MatchDetailHeadEntity headEntity;
+    public MatchDetailHeadEntity mHeadEntity;
     @NonNull
     public final ImageView teamAIcon;
     @NonNull
@@ -123,7 +123,7 @@ public abstract class ActivityMatchDetailBinding extends ViewDataBinding {
 
     @Nullable
     public MatchDetailHeadEntity getHeadEntity() {
-        return headEntity;
+        return mHeadEntity;
     }
 
     /**

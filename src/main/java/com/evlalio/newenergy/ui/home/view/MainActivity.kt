@@ -14,6 +14,7 @@ import app.model.ShowPage
 import app.model.ToolbarMode
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityMainBinding
+import com.evlalio.newenergy.ui.match.view.MatchSoccerFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -63,7 +64,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         }
         FRAGMENT2_TAG -> when (AppConstants.toolbarMode) {
             ToolbarMode.Full -> null // news pager
-            ToolbarMode.Hidden -> null // match schedule
+            ToolbarMode.Hidden -> MatchSoccerFragment.createWithType("soccer")
         }
         FRAGMENT3_TAG -> when (AppConstants.appType) {
             AppType.FIRST -> null // community

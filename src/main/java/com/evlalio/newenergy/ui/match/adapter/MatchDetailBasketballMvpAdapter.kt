@@ -14,7 +14,7 @@ class MatchDetailBasketballMvpAdapter :
         item: MvpDataEntity
     ) {
         holder.dataBinding?.apply {
-            mvpData = item
+            setMvpData(item)
             // Binding is applied now rather than on the next frame, so a recycled row never shows
             // the previous item's values.
             executePendingBindings()

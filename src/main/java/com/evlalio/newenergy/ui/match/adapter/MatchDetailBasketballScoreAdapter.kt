@@ -16,7 +16,7 @@ class MatchDetailBasketballScoreAdapter :
         // With no binding on the holder the row is left as is; otherwise the values are applied at
         // once so a reused row shows no stale data.
         holder.dataBinding?.apply {
-            scoreTrend = item
+            setScoreTrend(item)
             executePendingBindings()
         }
     }

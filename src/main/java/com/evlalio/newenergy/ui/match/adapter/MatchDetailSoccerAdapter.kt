@@ -36,7 +36,7 @@ class MatchDetailSoccerAdapter :
             }
 
             item.teamAEvents?.forEach {
-                val dataBinding = ListitemMatchEventATeamTextBinding.bindView(
+                val dataBinding = ListitemMatchEventATeamTextBinding.bind(
                     LayoutInflater.from(context).inflate(R.layout.listitem_match_event_a_team_text, null)
                 )
 
@@ -65,7 +65,7 @@ class MatchDetailSoccerAdapter :
                 teamBEventsView.removeAllViews()
             }
             item.teamBEvents?.forEach {
-                val dataBinding = ListitemMatchEventBTeamTextBinding.bindView(
+                val dataBinding = ListitemMatchEventBTeamTextBinding.bind(
                     LayoutInflater.from(context).inflate(R.layout.listitem_match_event_b_team_text, null)
                 )
 

@@ -14,6 +14,11 @@ public class MatchSoccerContentEntity implements MultiItemEntity {
     public String start_play;
     public String groupNameStr;
     public String groupName;
+    public String match_title;
+    public String team_A_name;
+    public String team_B_name;
+    public String fs_A;
+    public String fs_B;
 
     @Override
     public int getItemType() {

@@ -47,8 +47,8 @@ class MatchDetailSoccerFragment: BaseVmDbFragment<MatchDetailSoccerViewModel,Fra
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.recyclerView.adapter = adapter
-        mDatabind.recyclerView.layoutManager = LinearLayoutManager(context)
+        mDatabind.rvEvent.adapter = adapter
+        mDatabind.rvEvent.layoutManager = LinearLayoutManager(context)
     }
 
     override fun lazyLoadData() {
@@ -98,9 +98,9 @@ class MatchDetailSoccerFragment: BaseVmDbFragment<MatchDetailSoccerViewModel,Fra
         private fun handleCountState(fragment: MatchDetailSoccerFragment, resultState: ResultState<ResCountEntity>) {
             fragment.parseState(resultState, { countEntity ->
                 fragment.mDatabind.setCountEntity(countEntity)
-                // The count is set on the root binding and on the included count layout, which has
+                // The count is set on the root binding and on the included empty layout, which has
                 // its own binding.
-                fragment.mDatabind.layoutCount.setCountEntity(countEntity)
+                fragment.mDatabind.layoutEmpty.setResCount(countEntity)
             }, {
 
             })

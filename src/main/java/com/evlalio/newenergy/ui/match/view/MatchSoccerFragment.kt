@@ -24,7 +24,7 @@ class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatch
     private val adapter: MatchSoccerAdapter by lazy { MatchSoccerAdapter() }
 
     override fun createObserver() {
-        mViewModel.getListData().observe(viewLifecycleOwner, Observer { resultState ->
+        mViewModel.listData.observe(viewLifecycleOwner, Observer { resultState ->
             // Success fills the list, errors are ignored
             parseState(resultState, {
                 adapter.setNewInstance(it)
