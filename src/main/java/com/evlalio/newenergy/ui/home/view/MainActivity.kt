@@ -16,6 +16,8 @@ import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityMainBinding
 import com.evlalio.newenergy.ui.community.view.CommunityTabFragment
 import com.evlalio.newenergy.ui.qa.view.QaFragment
+import com.evlalio.newenergy.ui.match.view.MatchFragment
+import com.evlalio.newenergy.ui.match.view.MatchSoccerFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -64,8 +66,8 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             AppStyle.Toolbar -> null // car service
         }
         FRAGMENT2_TAG -> when (AppConstants.toolbarMode) {
-            ToolbarMode.Full -> null // news pager
-            ToolbarMode.Hidden -> null // match schedule
+            ToolbarMode.Full -> MatchFragment.newInstance("", "") // news pager
+            ToolbarMode.Hidden -> MatchSoccerFragment.createWithType("soccer")
         }
         FRAGMENT3_TAG -> when (AppConstants.appType) {
             AppType.FIRST -> CommunityTabFragment.newInstance()
