@@ -48,6 +48,10 @@ public class MMKV {
         return apply(store.edit().putString(key, value));
     }
 
+    public void clearAll() {
+        store.edit().clear().apply();
+    }
+
     private static SharedPreferences.Editor apply(SharedPreferences.Editor editor) {
         editor.apply();
         return editor;

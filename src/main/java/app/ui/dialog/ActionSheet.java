@@ -43,9 +43,10 @@ public class ActionSheet {
   }
 
   /**
-   * Called from show(). Each call adds every item to contentLayout again.
+   * Called from show(). Each call lists the items afresh.
    */
   private void addItemViews() {
+    contentLayout.removeAllViews();
     if (items != null && items.size() > 0) {
       int size = items.size();
       // 选项不少于7条时，将滚动区域高度设为显示屏高度的一半

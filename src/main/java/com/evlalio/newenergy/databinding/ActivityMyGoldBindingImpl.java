@@ -105,12 +105,12 @@ public class ActivityMyGoldBindingImpl extends ActivityMyGoldBinding {
     public void setDayTask(@Nullable com.evlalio.newenergy.ui.glod.entity.DayTaskEntity DayTask) {
         // Only stores the value. Nothing is marked dirty and no rebind is requested, so no view
         // changes.
-        this.mDayTask = DayTask;
+        this.dayTask = DayTask;
     }
 
     @Override
     public void setNewHand(@Nullable com.evlalio.newenergy.ui.glod.entity.NewHandEntity NewHand) {
-        this.mNewHand = NewHand;
+        this.newHand = NewHand;
     }
 
     @Override

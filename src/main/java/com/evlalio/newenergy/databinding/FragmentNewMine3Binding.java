@@ -77,6 +77,9 @@ public abstract class FragmentNewMine3Binding extends ViewDataBinding {
   @NonNull
   public final View vUnreadMessage;
 
+  @NonNull
+  public final RelativeLayout rlMyGold;
+
   /**
    * Views arrive in a fixed parameter order and the subclass passes them by array slot. Swapping
    * two parameters of the same type, such as the many TextViews, assigns the wrong views without
@@ -88,7 +91,7 @@ public abstract class FragmentNewMine3Binding extends ViewDataBinding {
       RelativeLayout rlFollow, RelativeLayout rlPersonalData, TextView tvBrowsingHistory,
       TextView tvChangePassword, TextView tvExitLogin, TextView tvFeedback, TextView tvFollow,
       TextView tvPersonalData, TextView tvPrivacyPolicy, TextView tvToolbarTitle,
-      TextView tvUserName, View vUnreadMessage) {
+      TextView tvUserName, View vUnreadMessage, RelativeLayout rlMyGold) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBg = ivBg;
     this.ivMessage = ivMessage;
@@ -109,6 +112,7 @@ public abstract class FragmentNewMine3Binding extends ViewDataBinding {
     this.tvToolbarTitle = tvToolbarTitle;
     this.tvUserName = tvUserName;
     this.vUnreadMessage = vUnreadMessage;
+    this.rlMyGold = rlMyGold;
   }
 
   @Deprecated

@@ -22,7 +22,7 @@ public class FragmentNewMine3BindingImpl extends FragmentNewMine3Binding {
     static {
         sIncludes = null;
         // Maps each view id to a slot in the bindings array. Slot 0 is the root, so ids start at 1
-        // and run up to 19.
+        // and run up to 20.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_bg, 1);
         sViewsWithIds.put(R.id.tv_toolbar_title, 2);
@@ -43,15 +43,16 @@ public class FragmentNewMine3BindingImpl extends FragmentNewMine3Binding {
         sViewsWithIds.put(R.id.rl_feedback, 17);
         sViewsWithIds.put(R.id.tv_feedback, 18);
         sViewsWithIds.put(R.id.tv_exit_login, 19);
+        sViewsWithIds.put(R.id.rl_my_gold, 20);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout rlRoot;
 
     public FragmentNewMine3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 20 is the root slot plus 19 id slots. It must grow with sViewsWithIds or
+        // The count 21 is the root slot plus 20 id slots. It must grow with sViewsWithIds or
         // mapBindings has no room for the new slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentNewMine3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because nothing observable is tracked. Each index must match
@@ -76,6 +77,7 @@ public class FragmentNewMine3BindingImpl extends FragmentNewMine3Binding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[20]
             );
         this.rlRoot = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag once mapping is done so that setRootTag can store this binding on

@@ -12,7 +12,7 @@ import com.evlalio.newenergy.ui.glod.entity.GoldDetailEntity
 class GoldDetailAdapter : BaseQuickAdapter<GoldDetailEntity, BaseDataBindingHolder<ListitemGoldDetailBinding>>(R.layout.listitem_gold_detail) {
     override fun convert(holder: BaseDataBindingHolder<ListitemGoldDetailBinding>, item: GoldDetailEntity) {
         holder.dataBinding?.apply {
-            entity = item
+            setEntity(item)
             // Apply the new entity now, so a recycled row never shows the previous item's values
             // for a frame.
             executePendingBindings()

@@ -14,6 +14,9 @@ import app.model.ShowPage
 import app.model.ToolbarMode
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityMainBinding
+import com.evlalio.newenergy.ui.mine.view.MineFragment
+import com.evlalio.newenergy.ui.mine.view.NewMine2Fragment
+import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -71,9 +74,9 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             AppType.THIRD -> null // encyclopedia
         }
         FRAGMENT4_TAG -> when (AppConstants.appShowPage) {
-            ShowPage.FirstPage -> null // mine, form 3
-            ShowPage.SecondPage -> null // mine, form 2
-            ShowPage.ThirdPage -> null // mine, form 1
+            ShowPage.FirstPage -> NewMine3Fragment.newInstance("", "") // mine, form 3
+            ShowPage.SecondPage -> NewMine2Fragment.newInstance("", "") // mine, form 2
+            ShowPage.ThirdPage -> MineFragment.newInstance("", "") // mine, form 1
         }
         FRAGMENT5_TAG -> null // search page
         else -> null

@@ -11,7 +11,7 @@ class FollowAdapter :
     override fun convert(holder: BaseDataBindingHolder<ListitemFollowBinding>, item: CommunityEntity.AuthorBean) {
         // executePendingBindings applies the new author immediately, so a recycled row does not
         // briefly show the previous item.
-        holder.dataBinding?.author = item
+        holder.dataBinding?.setEntity(item)
         holder.dataBinding?.executePendingBindings()
     }
 }

@@ -17,7 +17,7 @@ class MessageAdapter :
         val binding: ListitemMessageBinding? = DataBindingUtil.bind(holder.itemView)
         // When bind yields null, the row is left as it is.
         if (binding != null) {
-            binding.entity = item
+            binding.setEntity(item)
             // Both branches set colour and icon together, replacing whatever a recycled row held.
             val colorId: Int
             val drawable: Drawable

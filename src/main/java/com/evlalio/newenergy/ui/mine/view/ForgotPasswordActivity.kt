@@ -91,6 +91,5 @@ class ForgotPasswordActivity :
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		setContentView(R.layout.activity_forgot_password)
 	}
 }

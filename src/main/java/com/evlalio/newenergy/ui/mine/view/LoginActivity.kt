@@ -87,11 +87,11 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
     
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setColor(this, ResourceUtils.getColor(R.color.purple_700), 80)
-        ClickUtils.setOnClick(mDatabind.ivBack) { onBackClicked(it) }
-        ClickUtils.setAgreementConsentText(mDatabind.tv, this)
+        ClickUtils.setOnClick(mDatabind.backButton) { onBackClicked(it) }
+        ClickUtils.setAgreementConsentText(mDatabind.agreementText, this)
         mDatabind.loginText.setOnClickListener { onLoginClicked(it) }
-        ClickUtils.setOnClick(mDatabind.tvRegister) { onRegisterClicked(it) }
-        ClickUtils.setOnClick(mDatabind.tvForgotPassword) { onForgotPasswordClicked(it) }
+        ClickUtils.setOnClick(mDatabind.registerText) { onRegisterClicked(it) }
+        ClickUtils.setOnClick(mDatabind.forgotPasswordText) { onForgotPasswordClicked(it) }
     }
     
     private fun onBackClicked(v: View) {

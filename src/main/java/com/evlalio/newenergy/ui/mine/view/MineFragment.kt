@@ -165,7 +165,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
     private fun showExitDialog(@Suppress("UNUSED_PARAMETER") view: View) {
         // Back and outside touches are disabled, so the dialog closes only through a button, and
         // logout runs only from the confirm button.
-        HintDialogs.Builder(context)
+        HintDialogs.HintDialogBuilder(context)
             .setHint("系统提示")
             .setContent("是否退出登录？")
             .setCancelable(false)

@@ -9,7 +9,7 @@ import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityNewLogin2Binding
 import com.evlalio.newenergy.ui.mine.entity.LoginEntity
 import com.evlalio.newenergy.ui.mine.viewmodel.LoginViewModel
-import b.g.a.b
+import app.statusbar.utils.StatusBarUtils as b
 import app.ui.extensions.setOnFastClickListener as setOnSingleClickListener
 import app.ui.extensions.setAgreementConsentText as setup
 import app.ui.extensions.toast
@@ -31,7 +31,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置状态栏颜色
-        b.j(this, CommonUtils.getColor(R.color.purple_500), 80)
+        b.setColor(this, CommonUtils.getColor(R.color.purple_500), 80)
 
         // 处理返回按钮点击事件
         mDatabind.ivBack.setOnSingleClickListener {
@@ -42,17 +42,17 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         mDatabind.tv.setup(this)
 
         // 设置登录按钮点击事件
-        mDatabind.loginButton.setOnClickListener {
+        mDatabind.tvLogin.setOnClickListener {
             // Checks run in a fixed order and stop at the first failure, so each tap shows at most
             // one message.
             if (validateInput()) {
-                KeyboardUtils.hideKeyboard(mDatabind.mobileField)
-                KeyboardUtils.hideKeyboard(mDatabind.passwordField)
-                mDatabind.loginButton.startAnimation()
+                KeyboardUtils.hideKeyboard(mDatabind.etMobile)
+                KeyboardUtils.hideKeyboard(mDatabind.etPassword)
+                mDatabind.tvLogin.startAnimation()
                 // Values are read and trimmed the same way as in validateInput, so the request
                 // matches what was validated.
-                val phoneNumber = mDatabind.mobileField.text.toString().trim()
-                val password = mDatabind.passwordField.text.toString().trim()
+                val phoneNumber = mDatabind.etMobile.text.toString().trim()
+                val password = mDatabind.etPassword.text.toString().trim()
                 mViewModel.login(phoneNumber, password)
             }
         }
@@ -64,37 +64,37 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
     }
 
     private fun validateInput(): Boolean {
-        val phoneNumber = mDatabind.mobileField.text.toString().trim()
-        val password = mDatabind.passwordField.text.toString().trim()
+        val phoneNumber = mDatabind.etMobile.text.toString().trim()
+        val password = mDatabind.etPassword.text.toString().trim()
 
         if (phoneNumber.isEmpty()) {
             toast(R.string.please_input_mobile)
             // Focusability is set first because requestFocus has no effect on a view that cannot
             // take focus.
-            mDatabind.mobileField.isFocusable = true
-            mDatabind.mobileField.requestFocus()
-            KeyboardUtils.showKeyboard(mDatabind.mobileField)
+            mDatabind.etMobile.isFocusable = true
+            mDatabind.etMobile.requestFocus()
+            KeyboardUtils.showKeyboard(mDatabind.etMobile)
             return false
         }
 
         if (!RegexUtils.isMobile(phoneNumber)) {
             toast(R.string.hint_input_correct_mobile)
-            mDatabind.mobileField.isFocusable = true
-            mDatabind.mobileField.requestFocus()
-            KeyboardUtils.showKeyboard(mDatabind.mobileField)
+            mDatabind.etMobile.isFocusable = true
+            mDatabind.etMobile.requestFocus()
+            KeyboardUtils.showKeyboard(mDatabind.etMobile)
             return false
         }
 
         if (password.isEmpty()) {
             toast(R.string.please_input_password)
-            mDatabind.passwordField.isFocusable = true
-            mDatabind.passwordField.requestFocus()
-            KeyboardUtils.showKeyboard(mDatabind.passwordField)
+            mDatabind.etPassword.isFocusable = true
+            mDatabind.etPassword.requestFocus()
+            KeyboardUtils.showKeyboard(mDatabind.etPassword)
             return false
         }
 
         // The agreement box is checked last, after field errors, and its failure moves no focus.
-        if (!mDatabind.checkBox.isChecked) {
+        if (!mDatabind.cb.isChecked) {
             toast("请先阅读并勾选同意《用户协议》和《隐私政策》")
             return false
         }
@@ -121,10 +121,10 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
             TaskRecorder.record(TaskItem.FirstLoginTask)
             // The result is set before any finish so the caller receives RESULT_OK.
             activity.setResult(Activity.RESULT_OK)
-            LoginActivity.finishLogin(activity)
+            LoginActivity.addMessage(activity)
             // 登录成功 播放动画
 
-            activity.mDatabind.loginButton.stopAnimation(
+            activity.mDatabind.tvLogin.stopAnimation(
                 TransitionButton.StopAnimationStyle.EXPAND
             ) {
                 // This activity is finished only from the callback passed to stopAnimation, not right after
@@ -141,7 +141,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         override fun invoke(it: AppException) {
             toast(it.errorMsg)
 
-            activity.mDatabind.loginButton.stopAnimation(
+            activity.mDatabind.tvLogin.stopAnimation(
                 TransitionButton.StopAnimationStyle.SHAKE,
                 null
             )

@@ -141,17 +141,17 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
          * 显示退出登录对话框
          */
         ClickUtils.setOnClick(mDatabind.tvExitLogin) {
-            HintDialogs.Builder(context).setTitle("系统提示").setMessage("是否退出登录？")
-                .setCancelable(false).setCanceledOnTouchOutside(false)
+            HintDialogs.HintDialogBuilder(context).setHint("系统提示").setContent("是否退出登录？")
+                .setCancelable(false).setCanceledOnTouchOutside2(false)
                 .setConfirmTextColor(colorRes(R.color.purple_500))
-                .setPositiveButton("确定") {
+                .setConfirmButton("确定") {
                     // 退出登录
                     MMKV.defaultMMKV().putBoolean("IS_LOGIN", false)
                     // Only the flag is cleared. The stored name and picture stay saved but are
                     // hidden, because refreshUserInfo checks the flag first.
                     refreshUserInfo()
                 }
-                .setNegativeButton("取消") {
+                .setCancelButton("取消") {
                 }
                 .show()
         }
@@ -223,13 +223,13 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
                     // 1301 just refreshes the header.
                     if (context is MainActivity) {
                         if (StringUtils.isEqual(returnType, "TYPE_HOME")) {
-                            (context as MainActivity).bindingMainActivity.homeRadio.isChecked =
+                            (context as MainActivity).mDatabind.homeRadio.isChecked =
                                 true
                         } else if (StringUtils.isEqual(returnType, "TYPE_MATCH")) {
-                            (context as MainActivity).bindingMainActivity.matchRadio.isChecked =
+                            (context as MainActivity).mDatabind.matchRadio.isChecked =
                                 true
                         } else if (StringUtils.isEqual(returnType, "TYPE_COMMUNITY")) {
-                            (context as MainActivity).bindingMainActivity.communityRadio.isChecked =
+                            (context as MainActivity).mDatabind.communityRadio.isChecked =
                                 true
                         }
                     }
@@ -256,11 +256,11 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
          *
          * @param param1 Parameter 1.
          * @param param2 Parameter 2.
-         * @return A new instance of fragment MineFragment.
+         * @return A new instance of fragment NewMine2Fragment.
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String): MineFragment =
-            MineFragment().apply {
+        fun newInstance(param1: String, param2: String): NewMine2Fragment =
+            NewMine2Fragment().apply {
                 arguments = Bundle().apply {
                     putString("param1", param1)
                     putString("param2", param2)

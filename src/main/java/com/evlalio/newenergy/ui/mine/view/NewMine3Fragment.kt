@@ -18,6 +18,7 @@ import com.evlalio.newenergy.ui.home.view.BrowsingHistoryTabActivity
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.mine.viewmodel.MineViewModel
 import com.evlalio.newenergy.databinding.FragmentNewMine3Binding
+import com.evlalio.newenergy.ui.glod.view.MyGoldActivity
 
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
@@ -28,8 +29,8 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
          * 获取实例
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String): MineFragment {
-            val fragment = MineFragment()
+        fun newInstance(param1: String, param2: String): NewMine3Fragment {
+            val fragment = NewMine3Fragment()
             fragment.arguments = BundleBuilder.create("param1", param1, "param2", param2)
             return fragment
         }
@@ -131,6 +132,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         ClickUtils.setOnClick(mDatabind.rlAbout) { openAbout(it) }
         ClickUtils.setOnClick(mDatabind.rlChangePassword) { openSettings(it) }
         ClickUtils.setOnClick(mDatabind.tvExitLogin) { showLogoutDialog(it) }
+        ClickUtils.setOnClick(mDatabind.rlMyGold) { openGold(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -227,6 +229,12 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
     private fun openFeedback(view: View) {//打开反馈
         if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
             startActivity(Intent(context, FeedbackActivity::class.java))
+        }
+    }
+
+    private fun openGold(view: View) {//我的金币：签到与任务，任务返回的 TYPE 经 1301 切换主页标签
+        if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
+            startActivityForResult(Intent(context, MyGoldActivity::class.java), 1301)
         }
     }
 
