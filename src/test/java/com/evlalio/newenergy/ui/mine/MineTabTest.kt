@@ -114,11 +114,11 @@ class MineTabTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "登录成功" }
         assertTrue(login.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        waitFor { MMKV.defaultMMKV().getInt("USER_IS_UNREAD_MESSAGE", -1) == 1 } // the welcome message, written off the main thread
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null)
         idle()
         assertEquals(View.VISIBLE, mine.tvExitLogin.visibility)
         assertEquals(View.VISIBLE, mine.vUnreadMessage.visibility)
-        assertEquals(1, MMKV.defaultMMKV().getInt("USER_IS_UNREAD_MESSAGE", -1))
     }
 
     @Test
