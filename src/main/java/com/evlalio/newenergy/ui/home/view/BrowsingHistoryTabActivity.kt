@@ -30,6 +30,6 @@ class BrowsingHistoryTabActivity : BaseVmDbActivity<BaseViewModel, ActivityBrows
         /** Where the news, bidding and project screens keep what was read. */
         val HISTORY_KEYS = listOf("BROWSING_HISTORY", "USER_BROWSING_HISTORY_BIDDING", "USER_BROWSING_HISTORY_PROJECT")
         /** Where the same screens keep what was added to the favourites. */
-        val FAVORITE_KEYS = listOf("FAVORITES", "FAVORITES_BIDDING", "FAVORITES_PROJECT")
+        val FAVORITE_KEYS = listOf("FAVORITES", "USER_FAVORITES_BIDDING", "USER_FAVORITES_PROJECT")
     }
 }
