@@ -8,9 +8,13 @@ import com.evlalio.newenergy.ui.community.entity.CommunityResDataEntity
 import com.evlalio.newenergy.ui.community.entity.ResCommunityCommendEntity
 import com.evlalio.newenergy.ui.fastnews.entity.FastNewsEntity
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
+import com.evlalio.newenergy.ui.home.entity.NormalDetailEntity
 import com.evlalio.newenergy.ui.home.entity.ResCommendDataEntity
+import com.evlalio.newenergy.ui.home.entity.ResDetailRecoveryEntity
 import com.evlalio.newenergy.ui.home.entity.ResProposedProjectDetailEntity
 import com.evlalio.newenergy.ui.home.entity.ResProposedProjectEntity
+import com.evlalio.newenergy.ui.match.entity.MatchDetailHeadEntity
+import com.evlalio.newenergy.ui.match.entity.ResMatchDetailEntity
 import com.evlalio.newenergy.ui.match.entity.ResMatchSoccerEntity
 import com.evlalio.newenergy.ui.qa.entity.ResQaDetailReplyEntity
 import okhttp3.RequestBody
@@ -60,6 +64,13 @@ interface ApiService {
     @POST(ApiUrls.GET_NEWS_LIST_URL)
     suspend fun getCommendData(@Body body: RequestBody): ApiResponse<ResCommendDataEntity>
 
+    @POST(ApiUrls.GET_NEWS_DETAIL_URL)
+    suspend fun getNewsDetail(@Body body: RequestBody): ApiResponse<NormalDetailEntity>
+
+    // 资讯评论
+    @GET("news/getNewsReplyList")
+    suspend fun getNewsReplyList(@Query("id") id: String?): ResDetailRecoveryEntity
+
     @GET(ApiUrls.GET_FAST_NEWS_URL)
     suspend fun getFastNewsList(
         @Query("pageNum") pageNum: Int?,
@@ -86,6 +97,12 @@ interface ApiService {
         @Query("start") start: String,
         @Query("init") init: String,
     ): ResMatchSoccerEntity
+
+    @GET(ApiUrls.GET_SOCCER_MATCH_DETAIL_HEAD_DATA)
+    suspend fun getMatchDetailHead(@Path("id") id: String): ApiResponse<MatchDetailHeadEntity>
+
+    @GET(ApiUrls.GET_SOCCER_MATCH_DETAIL_DATA)
+    suspend fun getMatchDetail(@Path("id") id: String): ApiResponse<ResMatchDetailEntity>
 
     @GET(ApiUrls.GET_ADDRESS_TO_IP)
     suspend fun getBdAddress(): ResBdAddressEntity

@@ -14,6 +14,8 @@ import app.model.ShowPage
 import app.model.ToolbarMode
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityMainBinding
+import com.evlalio.newenergy.ui.match.view.MatchFragment
+import com.evlalio.newenergy.ui.match.view.MatchSoccerFragment
 import com.evlalio.newenergy.ui.mine.view.MineFragment
 import com.evlalio.newenergy.ui.mine.view.NewMine2Fragment
 import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
@@ -65,8 +67,8 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             AppStyle.Toolbar -> null // car service
         }
         FRAGMENT2_TAG -> when (AppConstants.toolbarMode) {
-            ToolbarMode.Full -> null // news pager
-            ToolbarMode.Hidden -> null // match schedule
+            ToolbarMode.Full -> MatchFragment.newInstance("", "") // news pager
+            ToolbarMode.Hidden -> MatchSoccerFragment.createWithType("soccer")
         }
         FRAGMENT3_TAG -> when (AppConstants.appType) {
             AppType.FIRST -> null // community
