@@ -17,6 +17,8 @@ import com.evlalio.newenergy.ui.mine.view.MessageActivity
 import com.evlalio.newenergy.ui.mine.view.MessageDetailActivity
 import com.evlalio.newenergy.ui.mine.view.MineFragment
 import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
+import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
+import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,9 +79,10 @@ class MineContentTest {
 
     @Test
     fun historyAndFavouritesListWhatTheScreensStored() {
-        kv.putString("BROWSING_HISTORY", """[{"id":"n1","title":"光伏装机创新高","releaseDate":"2024-05-01"}]""")
+        // in the forms the news list and the bidding screens store
+        kv.putString("BROWSING_HISTORY", Gson().toJson(listOf(CommendDataEntity("n1", "1", "光伏装机创新高", null, "2024-05-01", null, null, null, 12))))
         kv.putString("USER_BROWSING_HISTORY_BIDDING", """[{"id":"b1","title":"储能电站采购招标","date":"2024-05-02"}]""")
-        kv.putString("FAVORITES", """[{"id":"n2","title":"风电并网新规","releaseDate":"2024-05-03"}]""")
+        kv.putString("FAVORITES", Gson().toJson(listOf(CommendDataEntity("n2", "1", "风电并网新规", null, "2024-05-03", null, null, null, 12))))
         val (main, tab) = openMineTab()
         val mine = (tab as NewMine3Fragment).mDatabind
 
