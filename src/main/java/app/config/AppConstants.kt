@@ -5,6 +5,7 @@ import app.common.core.support.AppStyle
 import app.model.AppType
 import app.model.ShowPage
 import app.model.ToolbarMode
+import com.evlalio.newenergy.ui.mine.view.LoginActivity
 import shared.core.app.util.UserRole
 
 /**
@@ -38,7 +39,7 @@ object AppConstants {
     @JvmStatic fun getUserRole() = userRole
 
     @JvmStatic fun getLoginClass(): Class<out Activity> = loginClass
-        ?: Class.forName("com.evlalio.newenergy.ui.mine.view.LoginActivity").asSubclass(Activity::class.java)
+        ?: LoginActivity::class.java
 
     @JvmStatic fun getProjectPhaseName(phase: String?): String = phase?.let { projectPhaseNames[it] ?: it } ?: ""
     @JvmStatic fun getAddressName(location: String?): String = location?.let { addressNames[it] ?: it } ?: ""
