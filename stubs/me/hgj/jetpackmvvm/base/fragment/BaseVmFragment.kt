@@ -1,6 +1,6 @@
 // Stand-in for JetpackMvvm (me.hgj.jetpackmvvm, not served): a fragment with its view model (the
 // first type argument). initView and createObserver run when the view exists; lazyLoadData runs
-// the first time the fragment is resumed and visible.
+// the first time the fragment is resumed and visible (its view in the window).
 package me.hgj.jetpackmvvm.base.fragment
 
 import android.content.Context
@@ -61,7 +61,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         super.onResume()
         if (isFirst && !isHidden) {
             isFirst = false
-            lazyLoadData()
+            // Once the view is in the window: a fragment resumed with its activity is attached after onResume.
+            requireView().post { lazyLoadData() }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evlalio.newenergy.util.jsoup
 
+import app.config.ServerRedirect
 import com.tencent.mmkv.MMKV
 import android.util.LruCache
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +59,7 @@ class JsoupCacheUtil private constructor() {
             }
 
             if (document == null) {
-                document = Jsoup.connect(url).timeout(30000).get()
+                document = Jsoup.connect(ServerRedirect.rewrite(url)).timeout(30000).get()
                 //body有子节点时才写入本地缓存
                 if (document?.body()?.childNodeSize() != 0 && document != null) {
                     MMKV.defaultMMKV().putString(STR_JSOUP + url, document.toString())

@@ -14,7 +14,7 @@ import com.evlalio.newenergy.databinding.ListitemRefuelingBinding
 import com.evlalio.newenergy.ui.carservice.entity.ResRefuelingEntity
 
 /**
- * Each oil grade of a row is shown as a tag view built in code inside cgTab.
+ * Each oil grade of a row is shown as a tag view built in code inside tabLayout.
  */
 class RefuelingListAdapter : BaseQuickAdapter<ResRefuelingEntity.ListEntity, BaseDataBindingHolder<ListitemRefuelingBinding>>(R.layout.listitem_refueling), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ListitemRefuelingBinding>, item: ResRefuelingEntity.ListEntity) {
@@ -22,10 +22,10 @@ class RefuelingListAdapter : BaseQuickAdapter<ResRefuelingEntity.ListEntity, Bas
         if (dataBinding != null) {
             dataBinding.listEntity = item
             val oilNoArr = item.oilNoArr
+            // Rows are recycled, so the previous item's tags must be cleared first or they
+            // would pile up.
+            dataBinding.tabLayout.removeAllViews()
             if (oilNoArr != null) {
-                // Rows are recycled, so the previous item's tags must be cleared first or they
-                // would pile up.
-                dataBinding.cgTab.removeAllViews()
                 // One tag view per oil grade
                 oilNoArr.forEach {
                     // -2 is WRAP_CONTENT for both width and height.
@@ -40,7 +40,7 @@ class RefuelingListAdapter : BaseQuickAdapter<ResRefuelingEntity.ListEntity, Bas
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResUtils.dp2px(11f).toFloat())
                     tv.background = ResUtils.getDrawable(R.drawable.bg_refueling_oil_no)
                     tv.setPadding(ResUtils.dp2px(6f), ResUtils.dp2px(2.5f), ResUtils.dp2px(6f), ResUtils.dp2px(2.5f))
-                    dataBinding.cgTab.addView(tv)
+                    dataBinding.tabLayout.addView(tv)
                 }
 
             }

@@ -100,7 +100,7 @@ public class ResCarRechargeDetailEntity {
             /**
              * Held as text next to latitude. It is never parsed or range-checked in this class.
              */
-            public String Stringitude;
+            public String longitude;
             public String corpId;
             public String code;
             public String stationPic;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.config.ApiServices
 import com.evlalio.newenergy.ui.carservice.entity.RefuelingDetailEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -28,7 +28,7 @@ class CarRefuelingViewModel:BaseViewModel() {
             .put("longitude", longitude.toString())
             .put("gasId", id.toString())
             .toString()
-        request(block = {
+        requestNoCheck(block = {
             json.toRequestBody().let {
                 ApiServices.apiService.post(it)
             }
@@ -38,7 +38,7 @@ class CarRefuelingViewModel:BaseViewModel() {
             if (stationId == 0) {
                 // A status of 0 with no "data" object posts nothing, so observers keep whatever
                 // state they last received.
-                val jdata = jsonObject.optJSONObject("data") ?: return@request
+                val jdata = jsonObject.optJSONObject("data") ?: return@requestNoCheck
                 val stationDetailEntity = RefuelingDetailEntity()
                 // optString gives an empty string for absent fields, so the entity never holds
                 // null text from the reply.

@@ -13,7 +13,7 @@ class ProductListAdapter :
     override fun convert(holder: BaseDataBindingHolder<ListitemProductListBinding>, item: ProductEntity) {
         // If the holder has no binding, the row is left unbound.
         holder.dataBinding?.apply {
-            entity = item
+            setEntity(item)
             // Applies the new entity immediately so a recycled row doesn't show the previous item
             // until the next frame.
             executePendingBindings()

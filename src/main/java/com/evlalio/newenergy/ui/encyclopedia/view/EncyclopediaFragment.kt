@@ -322,22 +322,6 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
         )
         entities.add(
             EncyclopediaSortEntity(
-                "风光互补系统",
-                "1030",
-                arrayListOf(
-                    EncyclopediaSortChildEntity("风光互补通讯基站系统", "1269", "1030"),
-                    EncyclopediaSortChildEntity("风光互补户用系统", "1270", "1030"),
-                    EncyclopediaSortChildEntity("风光互补成套设备", "1271", "1030"),
-                    EncyclopediaSortChildEntity("风光互补计算机控制系统", "1272", "1030"),
-                    EncyclopediaSortChildEntity("风光互补零部件", "1273", "1030"),
-                    EncyclopediaSortChildEntity("风光互补发电系统", "1503", "1030"),
-                    EncyclopediaSortChildEntity("风光互补监控系统", "1504", "1030"),
-                    EncyclopediaSortChildEntity("其他风光互补系统", "1274", "1030"),
-                )
-            )
-        )
-        entities.add(
-            EncyclopediaSortEntity(
                 "风力发电系统",
                 "1787",
                 arrayListOf(

@@ -14,6 +14,9 @@ import app.model.ShowPage
 import app.model.ToolbarMode
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityMainBinding
+import com.evlalio.newenergy.ui.carservice.view.CarRechargeFragment
+import com.evlalio.newenergy.ui.encyclopedia.view.EncyclopediaFragment
+import com.evlalio.newenergy.ui.shop.view.ShopTabFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -58,8 +61,8 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
     private fun createFragment(tag: String): Fragment? = when (tag) {
         FRAGMENT1_TAG -> when (AppConstants.style) {
             AppStyle.Default -> null // subscriptions
-            AppStyle.NoBanner -> null // shop
-            AppStyle.Toolbar -> null // car service
+            AppStyle.NoBanner -> ShopTabFragment.newInstance("", "")
+            AppStyle.Toolbar -> CarRechargeFragment.newInstance("", "")
         }
         FRAGMENT2_TAG -> when (AppConstants.toolbarMode) {
             ToolbarMode.Full -> null // news pager
@@ -68,7 +71,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         FRAGMENT3_TAG -> when (AppConstants.appType) {
             AppType.FIRST -> null // community
             AppType.SECOND -> null // questions and answers
-            AppType.THIRD -> null // encyclopedia
+            AppType.THIRD -> EncyclopediaFragment.newInstance("", "")
         }
         FRAGMENT4_TAG -> when (AppConstants.appShowPage) {
             ShowPage.FirstPage -> null // mine, form 3
