@@ -21,6 +21,9 @@ import com.evlalio.newenergy.ui.match.view.MatchSoccerFragment
 import com.evlalio.newenergy.ui.mine.view.MineFragment
 import com.evlalio.newenergy.ui.mine.view.NewMine2Fragment
 import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
+import com.evlalio.newenergy.ui.carservice.view.CarRechargeFragment
+import com.evlalio.newenergy.ui.encyclopedia.view.EncyclopediaFragment
+import com.evlalio.newenergy.ui.shop.view.ShopTabFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -65,8 +68,8 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
     private fun createFragment(tag: String): Fragment? = when (tag) {
         FRAGMENT1_TAG -> when (AppConstants.style) {
             AppStyle.Default -> null // subscriptions
-            AppStyle.NoBanner -> null // shop
-            AppStyle.Toolbar -> null // car service
+            AppStyle.NoBanner -> ShopTabFragment.newInstance("", "")
+            AppStyle.Toolbar -> CarRechargeFragment.newInstance("", "")
         }
         FRAGMENT2_TAG -> when (AppConstants.toolbarMode) {
             ToolbarMode.Full -> MatchFragment.newInstance("", "") // news pager
@@ -75,7 +78,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         FRAGMENT3_TAG -> when (AppConstants.appType) {
             AppType.FIRST -> CommunityTabFragment.newInstance()
             AppType.SECOND -> QaFragment.create("", "")
-            AppType.THIRD -> null // encyclopedia
+            AppType.THIRD -> EncyclopediaFragment.newInstance("", "")
         }
         FRAGMENT4_TAG -> when (AppConstants.appShowPage) {
             ShowPage.FirstPage -> NewMine3Fragment.newInstance("", "") // mine, form 3
