@@ -28,9 +28,9 @@ public abstract class ListitemMainMechanismBinding extends ViewDataBinding {
 
 
     @Bindable
-    public BiddingBulletinEntity.RelatedOrgsEntity relatedOrg;
+    public BiddingBulletinEntity.RelatedOrgsEntity mRelatedOrg;
     @Bindable
-    public Boolean isBottom;
+    public Boolean mIsBottom;
 
     /**
      * The parameter order must match the implementation's super call. It passes mapped slots 3, 2
@@ -46,12 +46,12 @@ public abstract class ListitemMainMechanismBinding extends ViewDataBinding {
     public abstract void setRelatedOrg(@Nullable BiddingBulletinEntity.RelatedOrgsEntity Entity);
     @Nullable
     public BiddingBulletinEntity.RelatedOrgsEntity getRelatedOrg() {
-        return relatedOrg;
+        return mRelatedOrg;
     }
     public abstract void setIsBottom(@Nullable Boolean IsBottom);
     @Nullable
     public Boolean getIsBottom() {
-        return isBottom;
+        return mIsBottom;
     }
 
     @NonNull

@@ -87,7 +87,7 @@ public class ListitemMainMechanismBindingImpl extends ListitemMainMechanismBindi
 
     @Override
     public void setRelatedOrg(@Nullable com.evlalio.newenergy.ui.home.entity.BiddingBulletinEntity.RelatedOrgsEntity Entity) {
-        this.relatedOrg = Entity;
+        this.mRelatedOrg = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ListitemMainMechanismBindingImpl extends ListitemMainMechanismBindi
     }
     @Override
     public void setIsBottom(@Nullable java.lang.Boolean IsBottom) {
-        this.isBottom = IsBottom;
+        this.mIsBottom = IsBottom;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,8 +118,8 @@ public class ListitemMainMechanismBindingImpl extends ListitemMainMechanismBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evlalio.newenergy.ui.home.entity.BiddingBulletinEntity.RelatedOrgsEntity entity = this.relatedOrg;
-        java.lang.Boolean isVisible = this.isBottom;
+        com.evlalio.newenergy.ui.home.entity.BiddingBulletinEntity.RelatedOrgsEntity entity = this.mRelatedOrg;
+        java.lang.Boolean isVisible = this.mIsBottom;
         java.lang.String entityOrgRoleText = null;
         java.lang.String entityContactsFree0PerName = null;
         com.evlalio.newenergy.ui.home.entity.BiddingBulletinEntity.OrgRoleEntity entityOrgRole = null;

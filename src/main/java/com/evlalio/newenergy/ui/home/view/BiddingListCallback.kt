@@ -20,8 +20,8 @@ class BiddingListCallback(
                 activity.adapter.setEmptyView()
             }
             // Only a pull-to-refresh in progress is stopped here.
-            if (activity.binding.srlCharm.state == RefreshState.Refreshing) {
-                activity.binding.srlCharm.finishRefresh()
+            if (activity.mDatabind.srlCharm.state == RefreshState.Refreshing) {
+                activity.mDatabind.srlCharm.finishRefresh()
             }
         } else {
             list?.let { activity.adapter.addData(it) }

@@ -14,6 +14,6 @@ suspend fun loadBrowsingHistory(string: String, activity: BiddingBulletinActivit
             Gson().fromJson(string, Array<BiddingEntity>::class.java)
         biddingEntities.forEach {
             // Repeated ids share one entry.
-            activity.adapter.browsedMap()[it.id] = it.id
+            activity.adapter.listHistory[it.id] = it.id
         }
     }

@@ -31,7 +31,7 @@ class BrowsingHistoryTask(
             entities.toList().forEach {
                 // Key and value are the same uuid, so the map works as a set and repeated history
                 // entries collapse into one.
-                activity.presenterOf().browsingMap()[it.info_uuid] = it.info_uuid
+                activity.adapter.listHistory[it.info_uuid] = it.info_uuid
             }
         }
     }

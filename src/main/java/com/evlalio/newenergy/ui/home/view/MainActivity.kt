@@ -21,6 +21,8 @@ import com.evlalio.newenergy.ui.match.view.MatchSoccerFragment
 import com.evlalio.newenergy.ui.mine.view.MineFragment
 import com.evlalio.newenergy.ui.mine.view.NewMine2Fragment
 import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
+import com.evlalio.newenergy.ui.search.view.SearchFragment
+import com.evlalio.newenergy.ui.subscription.view.SubscriptionTabFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -64,7 +66,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
      */
     private fun createFragment(tag: String): Fragment? = when (tag) {
         FRAGMENT1_TAG -> when (AppConstants.style) {
-            AppStyle.Default -> null // subscriptions
+            AppStyle.Default -> SubscriptionTabFragment.newInstance("", "") // subscriptions
             AppStyle.NoBanner -> null // shop
             AppStyle.Toolbar -> null // car service
         }
@@ -82,7 +84,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             ShowPage.SecondPage -> NewMine2Fragment.newInstance("", "") // mine, form 2
             ShowPage.ThirdPage -> MineFragment.newInstance("", "") // mine, form 1
         }
-        FRAGMENT5_TAG -> null // search page
+        FRAGMENT5_TAG -> SearchFragment.newInstance() // search page
         else -> null
     }
 }

@@ -14,8 +14,8 @@ class RefreshStateCallback(
     private fun onRefreshStateChanged(error: AppException) {
         if (activity.page == 1) {
             // On a failed first page, srlCharm is only touched while it is Refreshing.
-            if (activity.binding.srlCharm.state == RefreshState.Refreshing) {
-                activity.binding.srlCharm.finishRefresh(false)
+            if (activity.mDatabind.srlCharm.state == RefreshState.Refreshing) {
+                activity.mDatabind.srlCharm.finishRefresh(false)
             }
         } else {
             activity.adapter.loadMoreModule.loadMoreFail()

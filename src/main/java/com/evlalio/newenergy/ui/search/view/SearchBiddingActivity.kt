@@ -74,7 +74,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
             withContext(Dispatchers.IO) {
                 val data = Gson().fromJson(str, Array<BiddingEntity>::class.java)
                 data.forEach {
-                    adapter.historyMap[it.id]  = it.id
+                    adapter.listHistory[it.id]  = it.id
                 }
             }
         }
@@ -168,7 +168,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         // Refresh always restarts at page 1. The observer treats page 1 as a replace and any other
         // page as an append.
         page = 1
-        mViewModel.loadBiddings(page,"2","23",dataEntity?.searchContent)
+        mViewModel.getBiddingList(page,"2","23",dataEntity?.searchContent)
     }
 
     /**
@@ -177,7 +177,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
     private fun loadNextPage() {
         // The counter is raised before the request, so the observer sees the page being loaded.
         page++
-        mViewModel.loadBiddings(page,"2","23",dataEntity?.searchContent)
+        mViewModel.getBiddingList(page,"2","23",dataEntity?.searchContent)
     }
 
     private fun setIsSubscription(result: SubscriptionTabEntity?, isFavorites: Boolean) {
@@ -247,7 +247,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                     data
                 }
             }
-            adapter.historyMap[result.id] = result.id
+            adapter.listHistory[result.id] = result.id
             // The click position is offset by adapter.headerLayoutCount before notifying. The "1" payload asks
             // for a partial rebind of that row.
             adapter.notifyItemChanged(adapter.headerLayoutCount + position,"1")
@@ -256,7 +256,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
     }
 
     override fun createObserver() {
-        mViewModel.biddings.observe(this) { state ->
+        mViewModel.liveData.observe(this) { state ->
             parseState(state, {
                 if (page == 1) {
                     //刷新

@@ -59,7 +59,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
         val kv = MMKV.defaultMMKV()
         val beans = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
 
-        lifecycleScope.launch(context = Dispatchers.IO) {
+        lifecycleScope.launch(context = Dispatchers.Main) {
             // The default "[]" is not empty and is parsed; only a stored empty string starts a new
             // one-item history.
             val newBeans = if (StringUtils.isEmpty(beans)) {
@@ -83,7 +83,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
                 }
             }
             // Marks the id as visited so the row can be drawn as viewed.
-            adapter.historyMap[entity.id] = entity.id
+            adapter.listHistory[entity.id] = entity.id
             // Adapter positions include header rows, so the header count is added to the data
             // position; payload "1" allows a partial rebind.
             adapter.notifyItemChanged(adapter.headerLayoutCount + position, "1")
@@ -101,7 +101,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
             withContext(Dispatchers.Default){
                 Gson().fromJson(beans, Array<BiddingEntity>::class.java)
                     .toMutableList()
-                    .forEach { adapter.historyMap[it.id] = it.id }
+                    .forEach { adapter.listHistory[it.id] = it.id }
             }
         }
     }
@@ -115,7 +115,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
     }
 
     override fun createObserver() {
-        mViewModel.biddings.observe(this) { resultState ->
+        mViewModel.liveData.observe(this) { resultState ->
             //请求结果在这里统一处理
             parseState(resultState, { data ->
                 if (page == 1) {
@@ -174,13 +174,13 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
             mDatabind.charmRefresh.postDelayed({
                 //加载第一页
                 page = 1
-                mViewModel.loadBiddings(page, "2", "23", dataEntity?.searchContent)
+                mViewModel.getBiddingList(page, "2", "23", dataEntity?.searchContent)
             },200)
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
             //加载下一页
             page++
-            mViewModel.loadBiddings(page, "2", "23", dataEntity?.searchContent)
+            mViewModel.getBiddingList(page, "2", "23", dataEntity?.searchContent)
         }
     }
 

@@ -99,15 +99,11 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
                 mDatabind.isData = if (subscriptinData.isEmpty()) "false" else "true"
                 if (!subscriptinData.isEmpty()) {
 
-                    mDatabind.run {
-                        homeTabLayout.currentTab = 0
-                    }
-
                     val fragmentList = ArrayList<Fragment>()
                     val titList = ArrayList<String?>()
 
                     subscriptinData.forEach { data ->
-                        fragmentList.add(SubscriptionFragment.FACTORY.create(data))
+                        fragmentList.add(SubscriptionFragment.newInstance(data))
                         titList.add(data.searchContent)
                     }
                     // 设置Adapter
@@ -123,7 +119,7 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
                     // 预加载页数最多为 3
                     mDatabind.homeViewPager.offscreenPageLimit =
                         if (fragmentList.size > 3) 3 else fragmentList.size
-                    // Select the first tab again once the new titles are bound.
+                    // Select the first tab once the new titles are bound.
                     mDatabind.homeTabLayout.currentTab = 0
                 }
             }
