@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.core.support.AppStyle
 import app.config.AppConstants
+import app.constants.FRAGMENT3_TAG
 import app.model.AppType
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.ui.home.view.MainActivity
@@ -74,9 +75,13 @@ class QaTest {
     private fun qaHome(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDatabind.communityRadio.performClick()
-        waitFor { main.findViewById<View>(R.id.rv_commend) != null }
+        waitFor { qaList(main) != null }
         return main
     }
+
+    /** The Q&A tab's list (the home tab has an rv_commend too). */
+    private fun qaList(main: MainActivity) =
+        main.supportFragmentManager.findFragmentByTag(FRAGMENT3_TAG)?.view?.findViewById<RecyclerView>(R.id.rv_commend)
 
     /** A tap a second after the last one, past the app-wide double-tap guard. */
     private fun tap(view: View) {
@@ -92,7 +97,7 @@ class QaTest {
         post(60) { "{\"title\":\"批量问题$it\",\"authorId\":\"m2\"}" }
         post(60) { "{\"pid\":\"q601\",\"content\":\"批量回答$it\"}" }
         val main = qaHome()
-        val rv = main.findViewById<RecyclerView>(R.id.rv_commend)
+        val rv = qaList(main)!!
         val home = rv.adapter as QaAdapter
         waitFor { home.data.size == 60 && rv.text(0, R.id.tv_nick_name) == "老李" }
         assertEquals("批量问题59", rv.text(0, R.id.tv_title))
@@ -145,7 +150,7 @@ class QaTest {
         waitFor { form.isFinishing }
 
         val again = qaHome()
-        val rv = again.findViewById<RecyclerView>(R.id.rv_commend)
+        val rv = qaList(again)!!
         waitFor { rv.text(0, R.id.tv_title) == "逆变器放在室外可以吗？" }
 
     }
