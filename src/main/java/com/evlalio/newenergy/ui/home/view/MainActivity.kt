@@ -24,6 +24,8 @@ import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
 import com.evlalio.newenergy.ui.carservice.view.CarRechargeFragment
 import com.evlalio.newenergy.ui.encyclopedia.view.EncyclopediaFragment
 import com.evlalio.newenergy.ui.shop.view.ShopTabFragment
+import com.evlalio.newenergy.ui.search.view.SearchFragment
+import com.evlalio.newenergy.ui.subscription.view.SubscriptionTabFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -67,7 +69,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
      */
     private fun createFragment(tag: String): Fragment? = when (tag) {
         FRAGMENT1_TAG -> when (AppConstants.style) {
-            AppStyle.Default -> null // subscriptions
+            AppStyle.Default -> SubscriptionTabFragment.newInstance("", "") // subscriptions
             AppStyle.NoBanner -> ShopTabFragment.newInstance("", "")
             AppStyle.Toolbar -> CarRechargeFragment.newInstance("", "")
         }
@@ -85,7 +87,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             ShowPage.SecondPage -> NewMine2Fragment.newInstance("", "") // mine, form 2
             ShowPage.ThirdPage -> MineFragment.newInstance("", "") // mine, form 1
         }
-        FRAGMENT5_TAG -> null // search page
+        FRAGMENT5_TAG -> SearchFragment.newInstance() // search page
         else -> null
     }
 }
