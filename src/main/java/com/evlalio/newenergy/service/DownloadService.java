@@ -19,8 +19,6 @@ import androidx.core.content.FileProvider;
 
 import app.common.data.model.ApkModel;
 
-import c.a.u0.c_2;
-
 import java.io.File;
 import java.lang.ref.WeakReference;
 
@@ -39,7 +37,7 @@ public class DownloadService extends Service {
     private boolean rootMode = false;
     private String apkName = "";
     private DownloadBinder serviceBinder;
-    private c_2 helper;
+    private Object helper;
 
     public DownloadService() { }
 
@@ -84,8 +82,8 @@ public class DownloadService extends Service {
                 if (cursor != null && cursor.moveToFirst()) {
                     int bytesIdx = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
                     int totalIdx = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
-                    return (int)((float)cursor.getInt(bytesIdx) /
-                            cursor.getInt(totalIdx) * 100);
+                    return (int)((float)cursor.getLong(bytesIdx) /
+                            cursor.getLong(totalIdx) * 100);
                 } else {
                     return 0;
                 }
@@ -162,7 +160,7 @@ public class DownloadService extends Service {
                     Intent intent2 = new Intent(Intent.ACTION_VIEW);
                     intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        Uri uri = FileProvider.getUriForFile(context, "com.bixtapp.bidd.fileprovider", file);
+                        Uri uri = FileProvider.getUriForFile(context, "com.evlalio.newenergy.fileprovider", file);
                         intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent2.setDataAndType(uri, "application/vnd.android.package-archive");
                     } else {

@@ -17,7 +17,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.lifecycleScope
-import b.g.a.b_2
+import app.statusbar.utils.StatusBarUtils
 import app.ui.extensions.ClickUtils
 import app.model.ActivityStack
 import app.model.CommonUtils
@@ -55,7 +55,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
 
     override fun initView(savedInstanceState: Bundle?)
     {
-        b_2.j(this, CommonUtils.getColor(R.color.purple_500), 80)
+        StatusBarUtils.setColor(this, CommonUtils.getColor(R.color.purple_500), 80)
         ClickUtils.setupToolbar(mDatabind.toolbar, this) { onBackPressed() }
         initWebView()
         val url: String? = intent.getStringExtra("URL")
@@ -158,7 +158,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                 val fileName = url.substring(url.lastIndexOf("/"))
                 downId = mDownloadBinder!!.startDownload(url, fileName)
                 // Not cancelable, so the dialog stays until polling sees 100.
-                builder = ProgressDialogs.ProgressDialogBuilder(this@PrivacyPolicyActivity).setMessage("正在下载中..").setCancelable(false).setCanceledOnTouchOutside(false)
+                builder = ProgressDialogs.ProgressDialogBuilder(this@PrivacyPolicyActivity).setMessage("正在下载中..").setCancelable(false).setCanceledOnTouchOutside3(false)
                 builder?.show()
                 getProgress()
             }
@@ -181,7 +181,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                 }
                 else
                 {
-                    builder?.setProgress(progress)
+                    builder?.setProgress(progress.toDouble())
                     getProgress()
                 }
             }
@@ -246,7 +246,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                 else
                 {
                     // On denial the confirm button leads to this app's system settings page.
-                    HintDialogs.HintDialogBuilder(activity).setHint("提示").setContent(CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用").setCancelable(false).setCanceledOnTouchOutside(false).setConfirmButton("确定") {
+                    HintDialogs.HintDialogBuilder(activity).setHint("提示").setContent(CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用").setCancelable(false).setCanceledOnTouchOutside2(false).setConfirmButton("确定") {
                         val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         localIntent.data = Uri.fromParts("package", CommonUtils.getAppContext().packageName, null)
                         activity.startActivityForResult(localIntent, 1101)

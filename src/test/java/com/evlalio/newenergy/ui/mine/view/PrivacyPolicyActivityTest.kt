@@ -1,0 +1,189 @@
+package com.evlalio.newenergy.ui.mine.view
+
+import android.Manifest
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.WebChromeClient
+import android.widget.TextView
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.service.DownloadService
+import com.evlalio.newenergy.ui.home.view.MainActivity
+import com.mackhartley.roundedprogressbar.RoundedProgressBar
+import org.jsoup.Jsoup
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+import java.io.File
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class PrivacyPolicyActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var page: String
+    private lateinit var service: DownloadService
+
+    @Before
+    fun startServer() {
+        page = StandInServer.start() + "/app-server.example/page/app.html"
+    }
+
+    @After
+    fun stopPolling() {
+        ShadowDialog.getLatestDialog()?.dismiss()
+    }
+
+    private fun open(isShow: Boolean? = null): PrivacyPolicyActivity {
+        if (isShow == false) {
+            // the system's part: it creates the service that the screen binds
+            service = Robolectric.buildService(DownloadService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), service.onBind(null))
+        }
+        val intent = Intent(app, PrivacyPolicyActivity::class.java).putExtra("URL", page)
+        isShow?.let { intent.putExtra("IS_SHOW", it) }
+        return Robolectric.buildActivity(PrivacyPolicyActivity::class.java, intent).setup().get()
+    }
+
+    /** The link's address as the WebView resolves it on the page that the server sent. */
+    private fun link(id: String) = Jsoup.connect(page).get().getElementById(id)!!.absUrl("href")
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun loadsTheServedPageAndFollowsItsLinks() {
+        val activity = open()
+        val web = shadowOf(activity.mDatabind.webview)
+        assertEquals(View.VISIBLE, activity.mDatabind.toolbar.visibility)
+        assertEquals(page, web.lastLoadedUrl)
+
+        val intro = link("intro")
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(activity.mDatabind.webview, intro))
+        assertEquals(intro, web.lastLoadedUrl)
+        assertTrue(Jsoup.connect(intro).get().text().contains("一个应用全部看到"))
+
+        // a link that is not a web page goes to the app that handles it
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(activity.mDatabind.webview, "tel:10086"))
+        assertEquals("tel:10086", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(intro, web.lastLoadedUrl)
+    }
+
+    @Test
+    fun downloadOfferedByThePageRunsThroughTheServiceToTheInstaller() {
+        val activity = open(isShow = false)
+        assertEquals(View.GONE, activity.mDatabind.toolbar.visibility)
+        assertEquals(DownloadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val apk = link("download")
+        shadowOf(activity.mDatabind.webview).downloadListener.onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 0)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("正在下载中..", dialog.findViewById<TextView>(R.id.tv_hint).text.toString())
+        val bar = dialog.findViewById<RoundedProgressBar>(R.id.progress_bar)
+
+        // Robolectric's DownloadManager only keeps the request: the test does the download provider's part
+        val manager = app.getSystemService(DownloadManager::class.java)
+        val id = manager.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) }
+        val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(manager).getRequest(id))
+        assertEquals(apk, request.uri.toString())
+        val bytes = URL(apk).readBytes()
+        val file = File(request.destination.path!!)
+        request.totalSize = bytes.size.toLong()
+        request.bytesSoFar = bytes.size / 2L
+        idleUntil { bar.progress * 100 / bar.max == 50 }
+        assertTrue(dialog.isShowing)
+        file.writeBytes(bytes)
+        request.bytesSoFar = bytes.size.toLong()
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        idleUntil { !dialog.isShowing }
+        assertEquals(File(service.getExternalFilesDir("Download"), "newenergy.apk"), file)
+
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        shadowOf(Looper.getMainLooper()).idle()
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.evlalio.newenergy.fileprovider/download/newenergy.apk", install.dataString)
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun backTwiceWithoutToolbarExitsTheApp() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = open(isShow = false)
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals("再按一次退出" + app.getString(R.string.app_name), ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(activity.isFinishing && main.isFinishing)
+    }
+
+    private val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    private fun chooseFile(activity: PrivacyPolicyActivity, picked: MutableList<Uri>) {
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        val web = activity.mDatabind.webview
+        assertTrue(shadowOf(web).webChromeClient.onShowFileChooser(web, { picked.addAll(it.orEmpty()) }, params))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun fileChooserOpensWithThePermissionsAndHandsThePickBack() {
+        shadowOf(app).grantPermissions(*permissions)
+        val activity = open()
+        val picked = mutableListOf<Uri>()
+        chooseFile(activity, picked)
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/1")))
+        assertEquals(listOf(Uri.parse("content://media/1")), picked)
+    }
+
+    @Test
+    fun refusedPermissionsLeadToTheAppSettings() {
+        val activity = open()
+        chooseFile(activity, mutableListOf())
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
+        dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(1101, settings.requestCode)
+        assertEquals(Uri.fromParts("package", app.packageName, null), settings.intent.data)
+    }
+}
