@@ -17,7 +17,6 @@ import com.evlalio.newenergy.service.DownloadService
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.mackhartley.roundedprogressbar.RoundedProgressBar
 import org.jsoup.Jsoup
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,11 +44,6 @@ class PrivacyPolicyActivityTest {
     @Before
     fun startServer() {
         page = StandInServer.start() + "/app-server.example/page/app.html"
-    }
-
-    @After
-    fun stopPolling() {
-        ShadowDialog.getLatestDialog()?.dismiss()
     }
 
     private fun open(isShow: Boolean? = null): PrivacyPolicyActivity {
