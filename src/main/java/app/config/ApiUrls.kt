@@ -71,4 +71,7 @@ object ApiUrls {
     const val GET_RECHARGE_LIST_DETAIL =
         "https://apis.jtxxny.com/charging/operate/anon/new/app/station/{id}"
 
+    // 新版本下载页
+    const val APP_DOWNLOAD_PAGE_URL = SERVER_URL + "page/app.html"
+
 }

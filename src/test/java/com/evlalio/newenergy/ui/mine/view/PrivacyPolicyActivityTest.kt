@@ -14,9 +14,13 @@ import android.webkit.WebChromeClient
 import android.widget.TextView
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.service.DownloadService
+import com.evlalio.newenergy.ui.mine.click
+import com.evlalio.newenergy.ui.mine.next
+import com.evlalio.newenergy.ui.mine.openMineTab
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.mackhartley.roundedprogressbar.RoundedProgressBar
 import org.jsoup.Jsoup
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,18 +47,28 @@ class PrivacyPolicyActivityTest {
 
     @Before
     fun startServer() {
-        page = StandInServer.start() + "/app-server.example/page/app.html"
+        System.setProperty("app.server", StandInServer.start())
+        page = System.getProperty("app.server") + "/app-server.example/page/app.html"
     }
 
-    private fun open(isShow: Boolean? = null): PrivacyPolicyActivity {
-        if (isShow == false) {
-            // the system's part: it creates the service that the screen binds
-            service = Robolectric.buildService(DownloadService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), service.onBind(null))
-        }
-        val intent = Intent(app, PrivacyPolicyActivity::class.java).putExtra("URL", page)
-        isShow?.let { intent.putExtra("IS_SHOW", it) }
-        return Robolectric.buildActivity(PrivacyPolicyActivity::class.java, intent).setup().get()
+    @After
+    fun clearSetting() {
+        System.clearProperty("app.server")
+    }
+
+    /** The viewer with its toolbar, opened from its intent: nothing in the app opens this form. */
+    private fun open() = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, Intent(app, PrivacyPolicyActivity::class.java).putExtra("URL", page)).setup().get()
+
+    /** The download form, as the app opens it: mine tab, about, the new version row. */
+    private fun openNewVersionPage(): Pair<MainActivity, PrivacyPolicyActivity> {
+        // the system's part: it creates the service that the screen binds
+        service = Robolectric.buildService(DownloadService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), service.onBind(null))
+        val (main, tab) = openMineTab()
+        click((tab as NewMine3Fragment).mDatabind.rlAbout)
+        val about = next(main, UsAboutActivity::class.java)
+        click(about.mDatabind.rlNewAppVersion)
+        return main to next(about, PrivacyPolicyActivity::class.java)
     }
 
     /** The link's address as the WebView resolves it on the page that the server sent. */
@@ -89,7 +103,8 @@ class PrivacyPolicyActivityTest {
 
     @Test
     fun downloadOfferedByThePageRunsThroughTheServiceToTheInstaller() {
-        val activity = open(isShow = false)
+        val activity = openNewVersionPage().second
+        assertEquals(page, shadowOf(activity.mDatabind.webview).lastLoadedUrl)
         assertEquals(View.GONE, activity.mDatabind.toolbar.visibility)
         assertEquals(DownloadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         shadowOf(Looper.getMainLooper()).idle()
@@ -129,8 +144,7 @@ class PrivacyPolicyActivityTest {
 
     @Test
     fun backTwiceWithoutToolbarExitsTheApp() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val activity = open(isShow = false)
+        val (main, activity) = openNewVersionPage()
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals("再按一次退出" + app.getString(R.string.app_name), ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
