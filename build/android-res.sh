@@ -8,7 +8,7 @@ set -euo pipefail
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk   # Debian android-framework-res (Android 10, API 29)
 T=target; AAR=$T/aar; GEN=$T/generated-sources/r
 [ -f "$FRAMEWORK" ] || { echo "missing $FRAMEWORK: apt-get install -y aapt android-framework-res" >&2; exit 1; }
-rm -rf "$AAR" "$GEN" $T/src-main; mkdir -p "$AAR" "$GEN" $T/classes
+rm -rf "$AAR" "$GEN"; mkdir -p "$AAR" "$GEN" $T/classes
 
 res_args=(); pkgs=()
 for f in $T/aars/*.aar; do
