@@ -3,6 +3,7 @@ package com.evlalio.newenergy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.evlalio.newenergy.R;
 
 /**
- * Binding for R.layout.fragment_car_recharge: a list inside a pull-to-refresh layout.
+ * Binding for R.layout.fragment_car_recharge: a list inside a pull-to-refresh layout, under the
+ * link to the fuel stations.
  */
 public abstract class FragmentCarRechargeBinding extends ViewDataBinding {
   @NonNull
@@ -23,11 +25,15 @@ public abstract class FragmentCarRechargeBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
+  @NonNull
+  public final TextView tvRefueling;
+
   public FragmentCarRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvRefueling) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.tvRefueling = tvRefueling;
   }
 
   @NonNull

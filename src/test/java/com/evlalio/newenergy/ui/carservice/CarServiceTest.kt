@@ -79,7 +79,10 @@ class CarServiceTest {
 
     @Test
     fun fuelStationsNearTheLocationOpenTheirGradesAndPrices() {
-        val list = Robolectric.buildActivity(CarServiceActivity::class.java).setup().get()
+        AppConstants.style = AppStyle.Toolbar
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as CarRechargeFragment).mDatabind.tvRefueling.performClick()
+        val list = Robolectric.buildActivity(CarServiceActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val rv = list.mDatabind.recyclerView
         until { rv.adapter!!.itemCount > 0 }
         assertEquals("本机测试地址", list.mDatabind.tvToolbarTitle.text)

@@ -78,7 +78,7 @@ class BiddingTest {
         val detail = Robolectric.buildActivity(BiddingDetailActivity::class.java, opened).setup().get()
         assertEquals("园区屋顶光伏电站建设项目招标公告", detail.mDatabind.tvTitle.text.toString())
         val web = shadowOf(detail.mDatabind.webview)
-        assertEquals("http://app-server.example/bidding/detail?id=b301", web.lastLoadedUrl)
+        assertEquals(System.getProperty("app.server") + "/app-server.example/bidding/detail?id=b301", web.lastLoadedUrl)
         assertEquals(View.GONE, detail.mDatabind.rlBottom.visibility)
         web.webViewClient.onPageFinished(detail.mDatabind.webview, web.lastLoadedUrl) // the page has loaded
         idle()

@@ -59,6 +59,7 @@ class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRe
                 )
             }
         }
+        mDatabind.tvRefueling.setOnClickListener { startActivity(Intent(context, CarServiceActivity::class.java)) }
         mDatabind.refreshLayout.setOnRefreshListener {
             // reload the list shortly after the pull-to-refresh gesture
             mDatabind.refreshLayout.postDelayed({

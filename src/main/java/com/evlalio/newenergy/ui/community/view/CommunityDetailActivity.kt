@@ -16,6 +16,8 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.ext.parseState
+import app.model.TaskItem
+import common.core.ext.util.TaskRecorder
 
 /**
  * 帖子详情：帖子、关注作者，以及分页的回复（extra "data" 为 CommunityEntity）。
@@ -39,9 +41,11 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
             setEntity(entity)
             setIsFollow(UserFollowCheckTask(kv.getString("USER_FOLLOW", "[]"), entity.author).check())
             follow.setOnFastClickListener {
+                val following = isFollow != true
                 lifecycleScope.launch {
-                    UserFollowSaveTask(kv, this@CommunityDetailActivity, isFollow != true,
+                    UserFollowSaveTask(kv, this@CommunityDetailActivity, following,
                         kv.getString("USER_FOLLOW", "[]"), entity.author).save()
+                    if (following) TaskRecorder.record(TaskItem.FollowUserTask)
                 }
             }
         }

@@ -14,6 +14,7 @@ import com.evlalio.newenergy.databinding.ActivityBiddingDetailBinding
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import app.config.ServerRedirect
 
 /**
  * 招标详情：标题、日期和公告页面（linkurl）；页面加载完后显示底栏（收藏）。Extra "data" 是列表里点开的
@@ -34,7 +35,7 @@ class BiddingDetailActivity : BaseVmDbActivity<BaseViewModel, ActivityBiddingDet
                 mDatabind.isLoad = true
             }
         }
-        if (StringUtils.isNotEmpty(entity?.linkurl)) mDatabind.webview.loadUrl(entity!!.linkurl)
+        if (StringUtils.isNotEmpty(entity?.linkurl)) mDatabind.webview.loadUrl(ServerRedirect.rewrite(entity!!.linkurl))
         mDatabind.tvFavorites.setOnFastClickListener { toggleFavorites() }
     }
 

@@ -16,6 +16,8 @@ import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.home.viewmodel.NormalDetailViewModel
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.ext.parseState
+import app.model.TaskItem
+import common.core.ext.util.TaskRecorder
 
 /**
  * @description: 资讯详情（正文、评论、收藏）。Extra "share" 是列表里点开的 CommendDataEntity。
@@ -48,6 +50,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
                 mDatabind.detailEntity = it
                 headBinding.entity = it
                 headBinding.webview.loadDataWithBaseURL(null, it.content ?: "", "text/html", "utf-8", null)
+                TaskRecorder.record(TaskItem.ReadArticleTask)
             }, {
                 toast(it.errorMsg)
             })

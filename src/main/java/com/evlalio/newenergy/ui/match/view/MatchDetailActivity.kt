@@ -9,6 +9,8 @@ import com.evlalio.newenergy.ui.home.adapter.HomeViewPagerAdapter
 import com.evlalio.newenergy.ui.match.viewmodel.MatchDetailViewModel
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.ext.parseState
+import app.model.TaskItem
+import common.core.ext.util.TaskRecorder
 
 /**
  * 比赛详情，由赛程打开（extra "id" 为比赛 id，"cmp_type" 为项目）。头部是两队与比分；
@@ -38,7 +40,10 @@ class MatchDetailActivity : BaseVmDbActivity<MatchDetailViewModel, ActivityMatch
 
     override fun createObserver() {
         mViewModel.headResult().observe(this) { resultState ->
-            parseState(resultState, { mDatabind.headEntity = it }, { toast(it.errorMsg) })
+            parseState(resultState, {
+                mDatabind.headEntity = it
+                TaskRecorder.record(TaskItem.WatchMatchTask)
+            }, { toast(it.errorMsg) })
         }
     }
 }
