@@ -17,6 +17,7 @@ import org.robolectric.config.ConfigurationRegistry
 import standin.server.StandInServer
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README): does the host's part. Robolectric creates the manifest's launcher
@@ -36,7 +37,11 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, launch).setup().visible().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // let the first requests come back (they run off the main thread) and show
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
         val root = activity.window.decorView
         if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
