@@ -1,6 +1,6 @@
 // Stand-in for AndroidPicker's address picker (com.github.gzuliyujiang.wheelpicker, not served):
-// a picker for the given activity that reads its regions from an asset file, in a mode that
-// tells how many levels to offer.
+// a picker for the given activity that keeps the asset file of its regions and the mode that tells
+// how many levels to offer. The app sets it up and never shows it, so it shows nothing.
 package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
