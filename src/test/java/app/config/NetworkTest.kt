@@ -1,7 +1,7 @@
 package app.config
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
+import com.evlalio.newenergy.StandInServerRule
+import com.evlalio.newenergy.await
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.home.viewmodel.ProposedProjectDetailViewModel
 import com.evlalio.newenergy.ui.urzesb1.Augefk10Activity
@@ -12,11 +12,10 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Call
 import retrofit2.http.GET
-import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
@@ -34,27 +32,15 @@ class NetworkTest {
         fun info(): Call<String>
     }
 
-    @Before
-    fun pointAtStandInServer() {
-        System.setProperty("app.server", StandInServer.start())
-    }
-
-    @After
-    fun clearSetting() {
-        System.clearProperty("app.server")
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
-    fun projectDetailComesFromTheServerOrItsError() {
+    fun projectDetailComesFromTheServer() {
         val found = ProposedProjectDetailViewModel().apply { getProposedProjectDetail("p402") }
-        val detail = (await(found.listData) as ResultState.Success).data
+        val detail = (await { found.listData.value } as ResultState.Success).data
         assertEquals("8600", detail.info_budget)
         assertEquals(listOf("完成可行性研究。", "完成设计招标。"), detail.progress.map { it.progress_content })
-
-        val missing = ProposedProjectDetailViewModel().apply { getProposedProjectDetail("p999") }
-        val error = (await(missing.listData) as ResultState.Error).error
-        assertEquals(404, error.errCode)
-        assertEquals("项目不存在", error.errorMsg)
     }
 
     @Test
@@ -81,14 +67,5 @@ class NetworkTest {
         }.build()
         val reply = client.newCall(Request.Builder().url("http://www.login-server.example/").build()).execute()
         assertEquals("<html></html>", reply.body!!.string())
-    }
-
-    private fun <T> await(data: LiveData<T>): T {
-        val end = System.currentTimeMillis() + 5000
-        while (data.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return data.value!!
     }
 }

@@ -1,7 +1,6 @@
 package com.evlalio.newenergy
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,41 +28,23 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
 
-    private lateinit var server: String
-
-    @Before
-    fun pointAtStandInServer() {
-        server = StandInServer.start()
-        System.setProperty("app.server", server)
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @After
     fun reset() {
-        System.clearProperty("app.server")
         AppConstants.appShowPage = ShowPage.FirstPage
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (check()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -76,7 +57,7 @@ class NewsTest {
     private fun openNewsTab(): Pair<MainActivity, MatchFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.rb_match)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity to activity.supportFragmentManager.findFragmentByTag(FRAGMENT2_TAG) as MatchFragment
     }
 
@@ -118,7 +99,7 @@ class NewsTest {
         System.setProperty("app.server", "http://127.0.0.1:1")
         adapter.loadMoreModule.loadMoreToLoading()
         waitFor("the failure") { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
-        System.setProperty("app.server", server)
+        System.setProperty("app.server", server.url)
         adapter.loadMoreModule.loadMoreToLoading()
         waitFor("the retry") { adapter.loadMoreModule.loadMoreStatus != LoadMoreStatus.Loading }
         assertEquals(64, adapter.data.size)
@@ -192,7 +173,7 @@ class NewsTest {
         activity.setContentView(list)
         val match = CommendMatchEntity().apply { team_A_name = "甲队"; team_B_name = "乙队"; status = "Playing" }
         list.adapter = CommendAdapter().apply { setList(listOf(match)) }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(texts(list).containsAll(listOf("甲队", "乙队", "进行中")))
     }
 }

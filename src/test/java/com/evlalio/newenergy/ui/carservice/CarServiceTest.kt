@@ -1,14 +1,15 @@
 package com.evlalio.newenergy.ui.carservice
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.core.support.AppStyle
 import app.config.AppConstants
 import app.constants.FRAGMENT1_TAG
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.StandInServerRule
+import com.evlalio.newenergy.click
+import com.evlalio.newenergy.text
 import com.evlalio.newenergy.ui.carservice.adapter.RefuelingListAdapter
 import com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity
 import com.evlalio.newenergy.ui.carservice.entity.ResRefuelingEntity
@@ -17,12 +18,13 @@ import com.evlalio.newenergy.ui.carservice.view.CarRechargeFragment
 import com.evlalio.newenergy.ui.carservice.view.CarRefuelingActivity
 import com.evlalio.newenergy.ui.carservice.view.CarServiceActivity
 import com.evlalio.newenergy.ui.home.view.MainActivity
+import com.evlalio.newenergy.waitFor
 import com.google.gson.Gson
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,20 +32,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CarServiceTest {
 
-    @Before
-    fun pointAtStandInServer() {
-        System.setProperty("app.server", StandInServer.start())
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @After
     fun reset() {
-        System.clearProperty("app.server")
         AppConstants.style = AppStyle.Default
     }
 
@@ -52,14 +49,14 @@ class CarServiceTest {
         AppConstants.style = AppStyle.Toolbar
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val rv = (main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as CarRechargeFragment).mDatabind.recyclerView
-        until { rv.adapter!!.itemCount > 0 }
+        waitFor { rv.adapter!!.itemCount > 0 }
         assertEquals("市民中心充电站", text(rv, 0, R.id.tv_name))
         assertEquals("运营时间：08:00-22:00 1.20元/度", text(rv, 0, R.id.tv_time))
         assertEquals("科技园充电站", text(rv, 1, R.id.tv_name))
         click(rv, 0)
         val detail = Robolectric.buildActivity(CarRechargeDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val guns = detail.mDatabind.rvNo
-        until { guns.adapter!!.itemCount > 0 }
+        waitFor { guns.adapter!!.itemCount > 0 }
         assertEquals("市民中心充电站", detail.mDatabind.tvGasName.text)
         assertEquals("1号快充桩", text(detail.mDatabind.rvType, 0, R.id.tv_name))
         assertEquals(listOf("P01-1#枪", "P01-2#枪"), (0..1).map { text(guns, it, R.id.tv_code) })
@@ -73,7 +70,7 @@ class CarServiceTest {
     fun anUnknownStationShowsTheServersMessage() {
         val station = Gson().fromJson("{\"uuid\":\"c999\"}", ResRechargeEntity.DataEntity::class.java)
         Robolectric.buildActivity(CarRechargeDetailActivity::class.java, Intent().putExtra("data", station)).setup()
-        until { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("充电站不存在", ShadowToast.getTextOfLatestToast())
     }
 
@@ -84,7 +81,7 @@ class CarServiceTest {
         (main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as CarRechargeFragment).mDatabind.tvRefueling.performClick()
         val list = Robolectric.buildActivity(CarServiceActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val rv = list.mDatabind.recyclerView
-        until { rv.adapter!!.itemCount > 0 }
+        waitFor { rv.adapter!!.itemCount > 0 }
         assertEquals("本机测试地址", list.mDatabind.tvToolbarTitle.text)
         assertEquals("城东加油站", text(rv, 0, R.id.tv_name))
         assertTrue(text(rv, 0, R.id.tv_distance).endsWith("\n1.5km"))
@@ -93,7 +90,7 @@ class CarServiceTest {
         assertEquals("28.20", intent.getStringExtra("latitude"))
         val detail = Robolectric.buildActivity(CarRefuelingActivity::class.java, intent).setup().get()
         val types = detail.mDatabind.rvType
-        until { types.adapter!!.itemCount > 0 }
+        waitFor { types.adapter!!.itemCount > 0 }
         assertEquals("城东加油站", detail.mDatabind.tvGasName.text)
         assertEquals(listOf("92#", "95#"), (0..1).map { text(detail.mDatabind.rvNo, it, R.id.tv_name) })
         assertEquals("7.05", detail.mDatabind.tvPrice1.text)
@@ -112,30 +109,5 @@ class CarServiceTest {
         assertEquals(2, holder.dataBinding!!.tabLayout.childCount)
         adapter.bindViewHolder(holder, 1)
         assertEquals(0, holder.dataBinding!!.tabLayout.childCount)
-    }
-
-    private fun text(rv: RecyclerView, position: Int, id: Int): String {
-        rv.scrollToPosition(position)
-        idle()
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
-    }
-
-    private fun click(rv: RecyclerView, position: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the fast-click guard
-        rv.scrollToPosition(position)
-        idle()
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        idle()
     }
 }

@@ -1,14 +1,15 @@
 package com.evlalio.newenergy.ui.community
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.FrameLayout
-import java.time.Duration
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.StandInServerRule
+import com.evlalio.newenergy.click
+import com.evlalio.newenergy.idle
 import com.evlalio.newenergy.ui.community.adapter.CommunityAdapter
 import com.evlalio.newenergy.ui.community.adapter.CommunityRecoveryAdapter
 import com.evlalio.newenergy.ui.community.entity.CommunityRecoveryEntity
@@ -17,44 +18,27 @@ import com.evlalio.newenergy.ui.community.view.CommunityDetailActivity
 import com.evlalio.newenergy.ui.community.view.CommunityFragment
 import com.evlalio.newenergy.ui.community.view.CommunityTabFragment
 import com.evlalio.newenergy.ui.home.view.MainActivity
+import com.evlalio.newenergy.waitFor
 import com.tencent.mmkv.MMKV
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
 
-    @Before
-    fun pointAtStandInServer() {
-        System.setProperty("app.server", StandInServer.start())
-    }
-
-    @After
-    fun clearSetting() {
-        System.clearProperty("app.server")
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(what())
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     private fun communityTab(): Pair<MainActivity, List<Fragment>> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDatabind.communityRadio.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<CommunityTabFragment>().single()
         return main to tab.childFragmentManager.fragments
     }
@@ -107,8 +91,7 @@ class CommunityTest {
         waitFor { detail.replyAdapter.data.size == 5 }
         assertEquals("冬天也要算上积雪。", detail.replyAdapter.data[4].content)
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click guard
-        head.follow.performClick()
+        click(head.follow)
         waitFor { head.follow.text.toString() == "已关注" }
         assertTrue(MMKV.defaultMMKV().getString("USER_FOLLOW", "")!!.contains("\"id\":\"m1\""))
         val again = Robolectric.buildActivity(CommunityDetailActivity::class.java, Intent(open)).setup().get()

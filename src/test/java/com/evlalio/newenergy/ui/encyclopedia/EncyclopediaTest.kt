@@ -1,42 +1,39 @@
 package com.evlalio.newenergy.ui.encyclopedia
 
 import android.content.Intent
-import android.os.Looper
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConstants
 import app.constants.FRAGMENT3_TAG
 import app.model.AppType
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.StandInServerRule
+import com.evlalio.newenergy.click
+import com.evlalio.newenergy.idle
+import com.evlalio.newenergy.text
 import com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity
 import com.evlalio.newenergy.ui.encyclopedia.view.EncyclopediaFragment
 import com.evlalio.newenergy.ui.encyclopedia.view.ProductDetailActivity
 import com.evlalio.newenergy.ui.encyclopedia.view.ProductListActivity
 import com.evlalio.newenergy.ui.home.view.MainActivity
+import com.evlalio.newenergy.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EncyclopediaTest {
 
-    @Before
-    fun pointAtStandInServer() {
-        System.setProperty("app.server", StandInServer.start())
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @After
     fun reset() {
-        System.clearProperty("app.server")
         AppConstants.appType = AppType.FIRST
     }
 
@@ -63,7 +60,7 @@ class EncyclopediaTest {
 
         val list = Robolectric.buildActivity(ProductListActivity::class.java, listIntent).setup().get()
         val rows = list.mDatabind.recyclerView
-        until { rows.adapter!!.itemCount > 1 }
+        waitFor { rows.adapter!!.itemCount > 1 }
         assertEquals("小型风力发电机组", list.mDatabind.tvToolbarTitle.text)
         assertEquals("1kW 水平轴风力发电机", text(rows, 0, R.id.tv_title))
         assertEquals("3kW 永磁风力发电机", text(rows, 1, R.id.tv_title))
@@ -73,7 +70,7 @@ class EncyclopediaTest {
 
         val detail = Robolectric.buildActivity(ProductDetailActivity::class.java, detailIntent).setup().get()
         val web = shadowOf(detail.mDatabind.webview)
-        until { web.lastLoadDataWithBaseURL != null }
+        waitFor { web.lastLoadDataWithBaseURL != null }
         assertEquals("1kW 水平轴风力发电机", detail.mDatabind.tvTitle.text)
         assertTrue(web.lastLoadDataWithBaseURL.data.contains("适合海岛与牧区离网供电"))
         val banner = detail.mDatabind.banner.adapter
@@ -85,32 +82,7 @@ class EncyclopediaTest {
     fun aMissingProductPageShowsTheErrorInsteadOfCrashing() {
         val intent = Intent().putExtra("data", ProductEntity("无此产品", null, null, "/product/999.html"))
         Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
-        until { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("网络连接错误，请稍后重试", ShadowToast.getTextOfLatestToast())
-    }
-
-    private fun text(rv: RecyclerView, position: Int, id: Int): String {
-        rv.scrollToPosition(position)
-        idle()
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
-    }
-
-    private fun click(rv: RecyclerView, position: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the fast-click guard
-        rv.scrollToPosition(position)
-        idle()
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(10)
-        }
-        idle()
     }
 }

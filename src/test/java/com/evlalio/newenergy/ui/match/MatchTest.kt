@@ -1,7 +1,6 @@
 package com.evlalio.newenergy.ui.match
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,10 @@ import app.config.AppConstants
 import app.constants.FRAGMENT2_TAG
 import app.model.ToolbarMode
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.StandInServerRule
+import com.evlalio.newenergy.await
+import com.evlalio.newenergy.idle
+import com.evlalio.newenergy.text
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.match.adapter.MatchDetailBasketballMvpAdapter
 import com.evlalio.newenergy.ui.match.adapter.MatchSoccerAdapter
@@ -26,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,22 +38,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
 
 // a tall screen, so that every row of the detail tabs is laid out
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class MatchTest {
 
+    @get:Rule
+    val server = StandInServerRule()
+
     @Before
     fun setUp() {
-        System.setProperty("app.server", StandInServer.start())
         AppConstants.toolbarMode = ToolbarMode.Hidden
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("app.server")
         AppConstants.toolbarMode = ToolbarMode.Full
     }
 
@@ -116,7 +120,7 @@ class MatchTest {
         val detail = openDetail("g805", "basketball")
         val list = await { fragment<MatchDetailBasketballMvpFragment>(detail).mDatabind.recyclerView.takeIf { it.childCount == 2 } }
         (list.adapter as MatchDetailBasketballMvpAdapter).setList(listOf(MvpDataEntity("助攻")))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("助攻", text(rows(list)[0], R.id.tv_type))
     }
 
@@ -141,16 +145,4 @@ class MatchTest {
         activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
-
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
-
-    private fun <T> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            Thread.sleep(10)
-        }
-        return probe()!!
-    }
 }

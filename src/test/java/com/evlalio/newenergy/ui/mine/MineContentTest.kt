@@ -7,9 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.model.ShowPage
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.click
+import com.evlalio.newenergy.idle
 import com.evlalio.newenergy.ui.glod.view.MyGoldActivity
 import com.evlalio.newenergy.ui.glod.view.MyTaskActivity
 import com.evlalio.newenergy.ui.glod.view.SignInActivity
+import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.home.view.BrowsingHistoryTabActivity
 import com.evlalio.newenergy.ui.mine.view.FollowActivity
 import com.evlalio.newenergy.ui.mine.view.LoginActivity
@@ -17,7 +20,7 @@ import com.evlalio.newenergy.ui.mine.view.MessageActivity
 import com.evlalio.newenergy.ui.mine.view.MessageDetailActivity
 import com.evlalio.newenergy.ui.mine.view.MineFragment
 import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
-import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
+import com.evlalio.newenergy.waitFor
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals

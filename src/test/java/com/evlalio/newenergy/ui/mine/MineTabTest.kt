@@ -2,33 +2,34 @@ package com.evlalio.newenergy.ui.mine
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.config.AppConstants
-import app.model.FastClickGuard
 import app.model.ShowPage
 import com.evlalio.newenergy.R
-import com.evlalio.newenergy.ui.home.view.MainActivity
-import android.widget.EditText
+import com.evlalio.newenergy.click
+import com.evlalio.newenergy.idle
 import com.evlalio.newenergy.ui.home.view.BrowsingHistoryTabActivity
+import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.mine.view.AccountLogoutActivity
 import com.evlalio.newenergy.ui.mine.view.BrowsingHistoryActivity
 import com.evlalio.newenergy.ui.mine.view.FeedbackActivity
 import com.evlalio.newenergy.ui.mine.view.FollowActivity
 import com.evlalio.newenergy.ui.mine.view.ForgotPasswordActivity
-import com.evlalio.newenergy.ui.mine.view.RegisterNoSmsActivity
 import com.evlalio.newenergy.ui.mine.view.LoginActivity
 import com.evlalio.newenergy.ui.mine.view.MessageActivity
 import com.evlalio.newenergy.ui.mine.view.MineFragment
 import com.evlalio.newenergy.ui.mine.view.NewLogin2Activity
 import com.evlalio.newenergy.ui.mine.view.NewMine2Fragment
+import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
+import com.evlalio.newenergy.ui.mine.view.PersonalDataActivity
+import com.evlalio.newenergy.ui.mine.view.RegisterNoSmsActivity
 import com.evlalio.newenergy.ui.mine.view.SettingActivity
 import com.evlalio.newenergy.ui.mine.view.UsAboutActivity
 import com.evlalio.newenergy.ui.mine.view.UserAgreementActivity
-import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
-import com.evlalio.newenergy.ui.mine.view.PersonalDataActivity
+import com.evlalio.newenergy.waitFor
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,9 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Opens the mine tab of the launcher as the user does; [page] picks its form. */
 fun openMineTab(page: ShowPage = ShowPage.FirstPage): Pair<MainActivity, Fragment> {
@@ -53,33 +52,11 @@ fun openMineTab(page: ShowPage = ShowPage.FirstPage): Pair<MainActivity, Fragmen
     return main to main.supportFragmentManager.fragments.single { it.isVisible }
 }
 
-fun idle(ms: Long = 0) {
-    ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS)
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
 /** Starts the activity that [from] started last, with its intent. */
 fun <T : Activity> next(from: Activity, type: Class<T>): T {
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(type.name, intent.component!!.className)
     return Robolectric.buildActivity(type, intent).setup().get()
-}
-
-/** Taps [view]; the app lets one tap through per half second, and its guard outlives a test, so it is reset first. */
-fun click(view: View) {
-    FastClickGuard::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, -500L)
-    assertTrue(view.performClick())
-    idle()
-}
-
-/** Runs the main looper until [done], for work that waits on other threads (Dispatchers.IO). */
-fun waitFor(done: () -> Boolean) {
-    for (i in 0 until 100) {
-        idle(100)
-        if (done()) return
-        Thread.sleep(50)
-    }
-    throw AssertionError("timed out")
 }
 
 fun dialogButton(id: Int): TextView = ShadowDialog.getLatestDialog().findViewById(id)

@@ -1,6 +1,5 @@
 package com.evlalio.newenergy.ui.qa
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +8,9 @@ import app.config.AppConstants
 import app.constants.FRAGMENT3_TAG
 import app.model.AppType
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.StandInServerRule
+import com.evlalio.newenergy.click
+import com.evlalio.newenergy.idle
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.qa.adapter.QaAdapter
 import com.evlalio.newenergy.ui.qa.adapter.QaDetailReplyAdapter
@@ -17,6 +19,7 @@ import com.evlalio.newenergy.ui.qa.view.PublishAnswerActivity
 import com.evlalio.newenergy.ui.qa.view.PublishQuestionActivity
 import com.evlalio.newenergy.ui.qa.view.QaDetailActivity
 import com.evlalio.newenergy.ui.qa.view.QuestionListActivity
+import com.evlalio.newenergy.waitFor
 import com.tencent.mmkv.MMKV
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -24,50 +27,38 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class QaTest {
 
-    private val server = StandInServer.start()
+    @get:Rule
+    val server = StandInServerRule()
 
     @Before
     fun setUp() {
-        System.setProperty("app.server", server)
         AppConstants.appType = AppType.SECOND
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("app.server")
         AppConstants.appType = AppType.FIRST
         AppConstants.style = AppStyle.Default
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(what())
     }
 
     /** Posts [n] items the way the publish form does (a question, or with pid an answer). */
     private fun post(n: Int, json: (Int) -> String) {
         val client = OkHttpClient()
         repeat(n) {
-            client.newCall(Request.Builder().url("$server/app-server.example/jm-information-service/JmMedia/publish")
+            client.newCall(Request.Builder().url("${server.url}/app-server.example/jm-information-service/JmMedia/publish")
                 .post(json(it).toRequestBody()).build()).execute().close()
         }
     }
@@ -83,12 +74,6 @@ class QaTest {
     private fun qaList(main: MainActivity) =
         main.supportFragmentManager.findFragmentByTag(FRAGMENT3_TAG)?.view?.findViewById<RecyclerView>(R.id.rv_commend)
 
-    /** A tap a second after the last one, past the app-wide double-tap guard. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-    }
-
     private fun RecyclerView.text(position: Int, id: Int) =
         findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(id)?.text?.toString()
 
@@ -103,7 +88,7 @@ class QaTest {
         assertEquals("批量问题59", rv.text(0, R.id.tv_title))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.iv_banner).visibility)
 
-        tap(main.findViewById<View>(R.id.tv_question))
+        click(main.findViewById<View>(R.id.tv_question))
         val open = shadowOf(main).nextStartedActivity
         assertEquals(QuestionListActivity::class.java.name, open.component!!.className)
         val list = Robolectric.buildActivity(QuestionListActivity::class.java, open).setup().get()
@@ -116,10 +101,10 @@ class QaTest {
         rows.getOnItemChildClickListener()!!.onItemChildClick(rows, list.window.decorView, q601)
         val answerForm = Robolectric.buildActivity(PublishAnswerActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         answerForm.mDatabind.content.setText("加个防尘网也有用。")
-        tap(answerForm.mDatabind.publish)
+        click(answerForm.mDatabind.publish)
         waitFor { answerForm.isFinishing }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(1000)
         rows.getOnItemClickListener()!!.onItemClick(rows, list.window.decorView, q601)
         val detail = Robolectric.buildActivity(QaDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val answers = detail.findViewById<RecyclerView>(R.id.rv).adapter as QaDetailReplyAdapter
@@ -138,15 +123,15 @@ class QaTest {
         AppConstants.style = AppStyle.Toolbar
         val main = qaHome()
         assertEquals(View.GONE, main.findViewById<View>(R.id.rl_title).visibility)
-        tap(main.findViewById<View>(R.id.tv_add_qa))
+        click(main.findViewById<View>(R.id.tv_add_qa))
         val open = shadowOf(main).nextStartedActivity
         assertEquals(PublishQuestionActivity::class.java.name, open.component!!.className)
         val form = Robolectric.buildActivity(PublishQuestionActivity::class.java, open).setup().get()
-        tap(form.mDatabind.publish)
+        click(form.mDatabind.publish)
         waitFor { ShadowToast.getTextOfLatestToast() == "问题标题不能为空" }
         assertFalse(form.isFinishing)
         form.mDatabind.content.setText("逆变器放在室外可以吗？")
-        tap(form.mDatabind.publish)
+        click(form.mDatabind.publish)
         waitFor { form.isFinishing }
 
         val again = qaHome()

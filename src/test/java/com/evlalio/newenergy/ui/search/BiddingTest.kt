@@ -2,7 +2,6 @@ package com.evlalio.newenergy.ui.search
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,59 +9,54 @@ import app.constants.FRAGMENT1_TAG
 import app.constants.FRAGMENT5_TAG
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.StandInServerRule
+import com.evlalio.newenergy.await
+import com.evlalio.newenergy.click
+import com.evlalio.newenergy.idle
 import com.evlalio.newenergy.ui.home.adapter.HomeBiddingAdapter
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
+import com.evlalio.newenergy.ui.home.entity.ProposedProjectEntity
 import com.evlalio.newenergy.ui.home.view.BiddingBulletinActivity
 import com.evlalio.newenergy.ui.home.view.BiddingDetailActivity
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.home.view.ProposedProjectActivity
 import com.evlalio.newenergy.ui.home.view.ProposedProjectDetailActivity
-import com.evlalio.newenergy.ui.home.entity.ProposedProjectEntity
+import com.evlalio.newenergy.ui.mine.view.LoginActivity
 import com.evlalio.newenergy.ui.search.view.SearchBiddingActivity
 import com.evlalio.newenergy.ui.search.view.SearchFragment
 import com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity
 import com.evlalio.newenergy.ui.subscription.view.SubscriptionFragment
 import com.evlalio.newenergy.ui.subscription.view.SubscriptionTabFragment
-import com.evlalio.newenergy.ui.mine.view.LoginActivity
+import com.evlalio.newenergy.waitFor
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BiddingTest {
 
-    @Before
-    fun pointAtStandInServer() {
-        System.setProperty("app.server", StandInServer.start())
-    }
-
-    @After
-    fun clearSetting() {
-        System.clearProperty("app.server")
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun subscriptionsTabListsEachSubscriptionAndATapOpensTheDetailAndMarksTheRowRead() {
         MMKV.defaultMMKV().putString("USER_SUBSCRIPTION_BIDDING", "[{\"searchContent\":\"光伏\"},{\"searchContent\":\"储能\"}]")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tab = waitFor { main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as SubscriptionTabFragment? }
+        val tab = await { main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as SubscriptionTabFragment? }
         val tabs = tab.mDatabind.homeTabLayout
-        until { tabs.tabCount == 2 }
+        waitFor { tabs.tabCount == 2 }
         assertEquals(listOf("光伏", "储能"), (0 until 2).map { tabs.getTitleView(it).text.toString() })
 
-        val list = waitFor { tab.childFragmentManager.fragments.filterIsInstance<SubscriptionFragment>().firstOrNull { it.isResumed } }.mDatabind.commendList
+        val list = await { tab.childFragmentManager.fragments.filterIsInstance<SubscriptionFragment>().firstOrNull { it.isResumed } }.mDatabind.commendList
         val shown = rows(list)
         assertEquals(7, (list.adapter as HomeBiddingAdapter).data.size)
         assertTrue(shown.all { it.contains("光伏") })
@@ -71,7 +65,7 @@ class BiddingTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(BiddingDetailActivity::class.java.name, opened.component!!.className)
         assertEquals("b301", opened.getParcelableExtra<BiddingEntity>("data")!!.id)
-        until { MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_BIDDING", "")!!.contains("b301") }
+        waitFor { MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_BIDDING", "")!!.contains("b301") }
         assertEquals(main.getColor(R.color.color_999999), title(list, 0).currentTextColor)
         assertEquals(main.getColor(R.color.black), title(list, 1).currentTextColor)
 
@@ -92,12 +86,12 @@ class BiddingTest {
     fun searchPageKeepsItsHistoryAndSubscribingNeedsLoginThenAddsATab() {
         MMKV.defaultMMKV().putString("USER_SUBSCRIPTION_BIDDING", "[]")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tab = waitFor { main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as SubscriptionTabFragment? }
+        val tab = await { main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as SubscriptionTabFragment? }
         idle()
         assertEquals(View.VISIBLE, tab.mDatabind.tvGoSubscription.visibility)
         assertEquals(View.GONE, tab.mDatabind.homeTabLayout.visibility)
         click(tab.mDatabind.tvGoSubscription)
-        val search = waitFor { main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG) as SearchFragment? }
+        val search = await { main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG) as SearchFragment? }
         idle()
         assertTrue(search.isVisible && tab.isHidden)
 
@@ -115,7 +109,7 @@ class BiddingTest {
         assertEquals("添加订阅", subscribe.text.toString())
 
         click(subscribe)
-        idle(Duration.ofSeconds(1))
+        idle(1000)
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivityForResult.intent.component!!.className)
         assertEquals("添加订阅", subscribe.text.toString())
@@ -123,13 +117,13 @@ class BiddingTest {
 
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         click(subscribe)
-        idle(Duration.ofSeconds(1))
-        until { MMKV.defaultMMKV().getString("USER_SUBSCRIPTION_BIDDING", "")!!.contains("储能") }
+        idle(1000)
+        waitFor { MMKV.defaultMMKV().getString("USER_SUBSCRIPTION_BIDDING", "")!!.contains("储能") }
         assertEquals("已订阅 ", subscribe.text.toString())
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
 
         shadowOf(main).receiveResult(results.intent, Activity.RESULT_OK, Intent())
-        until { tab.mDatabind.homeTabLayout.tabCount == 1 }
+        waitFor { tab.mDatabind.homeTabLayout.tabCount == 1 }
         assertEquals("储能", tab.mDatabind.homeTabLayout.getTitleView(0).text.toString())
         assertEquals(View.VISIBLE, tab.mDatabind.homeTabLayout.visibility)
 
@@ -141,16 +135,16 @@ class BiddingTest {
     fun bulletinListPagesUntilTheEnd() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.showSearchPage()
-        val search = waitFor { main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG) as SearchFragment? }
+        val search = await { main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG) as SearchFragment? }
         click(search.mDatabind.tvSearch1)
         val bulletin = Robolectric.buildActivity(BiddingBulletinActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val adapter = bulletin.mDatabind.rvCommend.adapter as HomeBiddingAdapter
-        until { adapter.data.size == 20 }
+        waitFor { adapter.data.size == 20 }
         assertEquals("园区屋顶光伏电站建设项目招标公告", rows(bulletin.mDatabind.rvCommend).first())
         adapter.loadMoreModule.loadMoreToLoading()
-        until { adapter.data.size == 21 }
+        waitFor { adapter.data.size == 21 }
         adapter.loadMoreModule.loadMoreToLoading()
-        until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         assertEquals(21, adapter.data.size)
     }
 
@@ -158,7 +152,7 @@ class BiddingTest {
     fun proposedProjectsOpenTheDetailWithItsProgressAndStayMarkedRead() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.showSearchPage()
-        click(waitFor { main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG) as SearchFragment? }.mDatabind.tvSearch2)
+        click(await { main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG) as SearchFragment? }.mDatabind.tvSearch2)
         val open = shadowOf(main).nextStartedActivity
         val projects = Robolectric.buildActivity(ProposedProjectActivity::class.java, open).setup().get()
         val list = projects.mDatabind.rvCommend
@@ -168,7 +162,7 @@ class BiddingTest {
         click(list.findViewHolderForAdapterPosition(1)!!.itemView)
         val opened = shadowOf(projects).nextStartedActivity
         assertEquals(ProposedProjectDetailActivity::class.java.name, opened.component!!.className)
-        until { title(list, 1).currentTextColor == projects.getColor(R.color.color_999999) }
+        waitFor { title(list, 1).currentTextColor == projects.getColor(R.color.color_999999) }
         assertTrue(MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_PROJECT", "")!!.startsWith("[{\"info_uuid\":\"p402\""))
 
         val detail = Robolectric.buildActivity(ProposedProjectDetailActivity::class.java, opened).setup().get()
@@ -191,36 +185,16 @@ class BiddingTest {
     fun unknownProjectShowsTheServersError() {
         val project = Gson().fromJson("{\"info_uuid\":\"p999\",\"info_title\":\"已撤销的项目\"}", ProposedProjectEntity::class.java)
         val detail = Robolectric.buildActivity(ProposedProjectDetailActivity::class.java, Intent().putExtra("data", project)).setup().get()
-        until { ShadowToast.getTextOfLatestToast() == "项目不存在" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "项目不存在" }
         assertEquals("已撤销的项目", detail.mDatabind.titleText.text.toString())
         assertFalse(detail.mDatabind.favoritesText.isEnabled)
     }
-
-    private fun idle(time: Duration = Duration.ZERO) = shadowOf(Looper.getMainLooper()).idleFor(time)
-
-    private fun <T : Any> waitFor(found: () -> T?): T {
-        repeat(300) {
-            idle(Duration.ofMillis(50))
-            found()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** Taps once the app's fast-click guard (half a second) lets a tap through. */
-    private fun click(view: View) {
-        idle(Duration.ofMillis(600))
-        view.performClick()
-        idle()
-    }
-
-    private fun until(done: () -> Boolean) = waitFor { if (done()) true else null }
 
     private fun title(list: RecyclerView, position: Int): TextView =
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.tv_title)
 
     /** The texts (the row view [id], title by default) of the list's rows on screen, once there are rows. */
-    private fun rows(list: RecyclerView, id: Int = R.id.tv_title): List<String> = waitFor {
+    private fun rows(list: RecyclerView, id: Int = R.id.tv_title): List<String> = await {
         (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(id)?.text?.toString() }
             .takeIf { it.isNotEmpty() }
     }

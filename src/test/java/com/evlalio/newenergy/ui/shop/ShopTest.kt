@@ -1,18 +1,20 @@
 package com.evlalio.newenergy.ui.shop
 
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.common.core.support.AppStyle
 import app.config.AppConstants
 import app.constants.FRAGMENT1_TAG
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.click
 import com.evlalio.newenergy.databinding.DialogGoodsBuyBinding
+import com.evlalio.newenergy.idle
+import com.evlalio.newenergy.text
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.shop.view.GoodsDetailActivity
 import com.evlalio.newenergy.ui.shop.view.ShopFragment
 import com.evlalio.newenergy.ui.shop.view.ShopTabFragment
+import com.evlalio.newenergy.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
@@ -42,16 +43,15 @@ class ShopTest {
         assertEquals(listOf("精选商品", "太阳能发电板", "太阳能电池板", "太阳能电池", "电池板"),
             (0 until tabs.homeTabLayout.tabCount).map { tabs.homeTabLayout.getTitleView(it).text.toString() })
         val grid = (tabs.homeViewPager.adapter!!.instantiateItem(tabs.homeViewPager, 0) as ShopFragment).mDatabind.goodsList
-        until { grid.adapter!!.itemCount > 0 }
+        waitFor { grid.adapter!!.itemCount > 0 }
         assertEquals("单晶硅光伏组件 550W", text(grid.getChildAt(0), R.id.tv_title))
         assertEquals("5200.00", text(grid.getChildAt(1), R.id.tv_price))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the fast-click guard
-        grid.getChildAt(0).performClick()
+        click(grid.getChildAt(0))
 
         val intent = shadowOf(main).nextStartedActivity
         assertEquals("0-1", intent.getStringExtra("id"))
         val page = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
-        until { page.mDatabind.rvGoodsParam.adapter!!.itemCount > 0 }
+        waitFor { page.mDatabind.rvGoodsParam.adapter!!.itemCount > 0 }
         with(page.mDatabind) {
             assertEquals("单晶硅光伏组件 550W", titleText.text)
             assertEquals("10", moqText.text)
@@ -60,20 +60,9 @@ class ShopTest {
             assertEquals("2279×1134mm", text(rvGoodsParam.getChildAt(1), R.id.tv_value))
             tvBuy.performClick()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val buy = DataBindingUtil.getBinding<DialogGoodsBuyBinding>(ShadowDialog.getLatestDialog().findViewById<View>(R.id.rl_content).parent as View)!!
         assertEquals("单晶硅光伏组件 550W", buy.tvTitle.text)
         assertEquals("购买数量  (10)", buy.tvBuyNumDesc.text)
-    }
-
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

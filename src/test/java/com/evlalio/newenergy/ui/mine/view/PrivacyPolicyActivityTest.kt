@@ -7,24 +7,28 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebChromeClient
 import android.widget.TextView
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.StandInServerRule
+import com.evlalio.newenergy.click
+import com.evlalio.newenergy.idle
 import com.evlalio.newenergy.service.DownloadService
-import com.evlalio.newenergy.ui.mine.click
+import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.mine.next
 import com.evlalio.newenergy.ui.mine.openMineTab
-import com.evlalio.newenergy.ui.home.view.MainActivity
+import com.evlalio.newenergy.waitFor
 import com.mackhartley.roundedprogressbar.RoundedProgressBar
+import java.io.File
+import java.net.URL
 import org.jsoup.Jsoup
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,9 +39,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
-import java.io.File
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyActivityTest {
@@ -45,15 +46,12 @@ class PrivacyPolicyActivityTest {
     private lateinit var page: String
     private lateinit var service: DownloadService
 
-    @Before
-    fun startServer() {
-        System.setProperty("app.server", StandInServer.start())
-        page = System.getProperty("app.server") + "/app-server.example/page/app.html"
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
-    @After
-    fun clearSetting() {
-        System.clearProperty("app.server")
+    @Before
+    fun findPage() {
+        page = server.url + "/app-server.example/page/app.html"
     }
 
     /** The viewer with its toolbar, opened from its intent: nothing in the app opens this form. */
@@ -73,15 +71,6 @@ class PrivacyPolicyActivityTest {
 
     /** The link's address as the WebView resolves it on the page that the server sent. */
     private fun link(id: String) = Jsoup.connect(page).get().getElementById(id)!!.absUrl("href")
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
 
     @Test
     fun loadsTheServedPageAndFollowsItsLinks() {
@@ -107,7 +96,7 @@ class PrivacyPolicyActivityTest {
         assertEquals(page, shadowOf(activity.mDatabind.webview).lastLoadedUrl)
         assertEquals(View.GONE, activity.mDatabind.toolbar.visibility)
         assertEquals(DownloadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         val apk = link("download")
         shadowOf(activity.mDatabind.webview).downloadListener.onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 0)
@@ -125,16 +114,16 @@ class PrivacyPolicyActivityTest {
         val file = File(request.destination.path!!)
         request.totalSize = bytes.size.toLong()
         request.bytesSoFar = bytes.size / 2L
-        idleUntil { bar.progress * 100 / bar.max == 50 }
+        waitFor { bar.progress * 100 / bar.max == 50 }
         assertTrue(dialog.isShowing)
         file.writeBytes(bytes)
         request.bytesSoFar = bytes.size.toLong()
         request.status = DownloadManager.STATUS_SUCCESSFUL
-        idleUntil { !dialog.isShowing }
+        waitFor { !dialog.isShowing }
         assertEquals(File(service.getExternalFilesDir("Download"), "newenergy.apk"), file)
 
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
@@ -165,7 +154,7 @@ class PrivacyPolicyActivityTest {
         }
         val web = activity.mDatabind.webview
         assertTrue(shadowOf(web).webChromeClient.onShowFileChooser(web, { picked.addAll(it.orEmpty()) }, params))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     @Test
@@ -186,7 +175,7 @@ class PrivacyPolicyActivityTest {
         chooseFile(activity, mutableListOf())
         val asked = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
