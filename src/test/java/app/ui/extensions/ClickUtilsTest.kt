@@ -2,6 +2,7 @@ package app.ui.extensions
 
 import android.view.View
 import app.config.AppConstants
+import com.evlalio.newenergy.click
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class ClickUtilsTest {
         val view = View(activity)
         ClickUtils.setOnClick(view) { clicks++ }
 
-        view.performClick()
+        click(view) // the guard reset, as no tap came before
         view.performClick()
         assertEquals(1, clicks)
         ShadowSystemClock.advanceBy(Duration.ofMillis(500))

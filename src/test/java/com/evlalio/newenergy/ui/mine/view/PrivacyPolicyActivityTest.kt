@@ -21,8 +21,6 @@ import com.evlalio.newenergy.ui.mine.next
 import com.evlalio.newenergy.ui.mine.openMineTab
 import com.evlalio.newenergy.waitFor
 import com.mackhartley.roundedprogressbar.RoundedProgressBar
-import java.io.File
-import java.net.URL
 import org.jsoup.Jsoup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +37,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyActivityTest {
