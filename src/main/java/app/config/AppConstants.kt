@@ -3,9 +3,12 @@ package app.config
 import android.app.Activity
 import app.common.core.support.AppStyle
 import app.model.AppType
+import app.model.CommonUtils
 import app.model.ShowPage
 import app.model.ToolbarMode
 import com.evlalio.newenergy.ui.mine.view.LoginActivity
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import shared.core.app.util.UserRole
 
 /**
@@ -27,8 +30,10 @@ object AppConstants {
     @JvmField var loginClass: Class<out Activity>? = null
     /** Project phase code to its name; a code not listed shows as it is. */
     @JvmField val projectPhaseNames = mutableMapOf("1" to "立项", "2" to "规划设计", "3" to "施工准备", "4" to "施工", "5" to "竣工")
-    /** Location code to its name; a code not listed shows as it is. */
-    @JvmField val addressNames = mutableMapOf<String, String>()
+    /** Location code to its name, from the regions of the address picker's asset china_address.json; a code not listed shows as it is. */
+    val addressNames: Map<String, String> by lazy {
+        CommonUtils.getAppContext().assets.open("china_address.json").reader().use { regionNames(JsonParser.parseReader(it).asJsonArray) }
+    }
 
     @JvmStatic val lookup: AppConstants get() = this
 
@@ -43,4 +48,10 @@ object AppConstants {
 
     @JvmStatic fun getProjectPhaseName(phase: String?): String = phase?.let { projectPhaseNames[it] ?: it } ?: ""
     @JvmStatic fun getAddressName(location: String?): String = location?.let { addressNames[it] ?: it } ?: ""
+
+    /** Each region's code and name, with those of its cities. */
+    private fun regionNames(regions: JsonArray?): Map<String, String> = regions?.flatMap {
+        val region = it.asJsonObject
+        listOf(region["code"].asString to region["name"].asString) + regionNames(region.getAsJsonArray("city")).toList()
+    }?.toMap().orEmpty()
 }

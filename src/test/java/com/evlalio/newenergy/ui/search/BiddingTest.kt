@@ -138,7 +138,7 @@ class BiddingTest {
     }
 
     @Test
-    fun bulletinListPagesUntilTheEnd() {
+    fun bulletinListPagesUntilTheEndAndAFailedPageIsAskedAgain() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.showSearchPage()
         val search = waitFor { main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG) as SearchFragment? }
@@ -147,6 +147,11 @@ class BiddingTest {
         val adapter = bulletin.mDatabind.rvCommend.adapter as HomeBiddingAdapter
         until { adapter.data.size == 20 }
         assertEquals("园区屋顶光伏电站建设项目招标公告", rows(bulletin.mDatabind.rvCommend).first())
+        val server = System.getProperty("app.server")
+        System.setProperty("app.server", "http://127.0.0.1:1")
+        adapter.loadMoreModule.loadMoreToLoading()
+        until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        System.setProperty("app.server", server)
         adapter.loadMoreModule.loadMoreToLoading()
         until { adapter.data.size == 21 }
         adapter.loadMoreModule.loadMoreToLoading()
@@ -174,7 +179,7 @@ class BiddingTest {
         val detail = Robolectric.buildActivity(ProposedProjectDetailActivity::class.java, opened).setup().get()
         val shown = detail.mDatabind
         assertEquals(listOf("完成可行性研究。", "完成设计招标。"), rows(shown.rvMainMechanism, R.id.tv_content))
-        assertEquals(listOf("城区储能电站项目", "规划设计", "430200", "8600万元", "12000平方米", "30000平方米", "2层"),
+        assertEquals(listOf("城区储能电站项目", "规划设计", "株洲市", "8600万元", "12000平方米", "30000平方米", "2层"),
             listOf(shown.titleText, shown.budgetText, shown.orgNameText, shown.purchasingMethodText, shown.constructionAreaText,
                 shown.purchaseDateText, shown.deadlineDateText).map { it.text.toString() })
         click(shown.favoritesText)

@@ -69,7 +69,7 @@ class ProposedProjectActivity : BaseVmDbActivity<ProposedProjectViewModel, Activ
             }, {
                 toast(it.errorMsg)
                 if (page == 1) mDatabind.srlCharm.finishRefresh(false)
-                else adapter.loadMoreModule.loadMoreFail()
+                else { page--; adapter.loadMoreModule.loadMoreFail() }
             })
         }
     }

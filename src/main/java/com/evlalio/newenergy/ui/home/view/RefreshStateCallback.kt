@@ -18,6 +18,7 @@ class RefreshStateCallback(
                 activity.mDatabind.srlCharm.finishRefresh(false)
             }
         } else {
+            activity.page--
             activity.adapter.loadMoreModule.loadMoreFail()
         }
     }

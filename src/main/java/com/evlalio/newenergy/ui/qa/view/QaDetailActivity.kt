@@ -49,7 +49,7 @@ class QaDetailActivity : BaseVmDbActivity<QaDetailViewModel, ActivityQaDetailBin
                 if (it.size < 60) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
             }, {
                 toast(it.errorMsg)
-                if (pageNum > 1) adapter.loadMoreModule.loadMoreFail()
+                if (pageNum > 1) { pageNum--; adapter.loadMoreModule.loadMoreFail() }
             })
         }
     }

@@ -135,7 +135,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
                 // A failure on the first page leaves the adapter untouched; only later pages call
                 // loadMoreFail().
                 if(page!=1){
-
+                page--
                 adapter.loadMoreModule.loadMoreFail()
                 }
 

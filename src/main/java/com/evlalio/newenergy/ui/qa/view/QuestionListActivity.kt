@@ -50,6 +50,7 @@ class QuestionListActivity : BaseVmDbActivity<QaViewModel, ActivityQuestionListB
                 adapter.addData(it)
                 if (it.size < 60) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
             }, {
+                page--
                 adapter.loadMoreModule.loadMoreFail()
             })
         }

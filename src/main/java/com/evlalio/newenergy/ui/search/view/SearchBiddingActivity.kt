@@ -287,6 +287,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                         mDatabind.srlCharm.finishRefresh(false)
                 } else {
                     //加载
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })
