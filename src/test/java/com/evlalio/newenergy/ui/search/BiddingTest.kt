@@ -144,7 +144,7 @@ class BiddingTest {
         val server = System.getProperty("app.server")
         System.setProperty("app.server", "http://127.0.0.1:1")
         adapter.loadMoreModule.loadMoreToLoading()
-        until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
         System.setProperty("app.server", server)
         adapter.loadMoreModule.loadMoreToLoading()
         waitFor { adapter.data.size == 21 }
