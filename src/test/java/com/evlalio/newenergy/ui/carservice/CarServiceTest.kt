@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.core.support.AppStyle
 import app.config.AppConstants
 import app.constants.FRAGMENT1_TAG
+import app.model.FastClickGuard
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.ui.carservice.adapter.RefuelingListAdapter
 import com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity
@@ -121,7 +122,7 @@ class CarServiceTest {
     }
 
     private fun click(rv: RecyclerView, position: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the fast-click guard
+        FastClickGuard::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, -500L) // the click guard outlives a test
         rv.scrollToPosition(position)
         idle()
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConstants
 import app.constants.FRAGMENT3_TAG
 import app.model.AppType
+import app.model.FastClickGuard
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity
 import com.evlalio.newenergy.ui.encyclopedia.view.EncyclopediaFragment
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EncyclopediaTest {
@@ -96,7 +96,7 @@ class EncyclopediaTest {
     }
 
     private fun click(rv: RecyclerView, position: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the fast-click guard
+        FastClickGuard::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, -500L) // the click guard outlives a test
         rv.scrollToPosition(position)
         idle()
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

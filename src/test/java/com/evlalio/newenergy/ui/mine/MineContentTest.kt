@@ -10,7 +10,10 @@ import com.evlalio.newenergy.R
 import com.evlalio.newenergy.ui.glod.view.MyGoldActivity
 import com.evlalio.newenergy.ui.glod.view.MyTaskActivity
 import com.evlalio.newenergy.ui.glod.view.SignInActivity
+import com.evlalio.newenergy.ui.home.entity.BiddingEntity
+import com.evlalio.newenergy.ui.home.view.BiddingDetailActivity
 import com.evlalio.newenergy.ui.home.view.BrowsingHistoryTabActivity
+import com.evlalio.newenergy.ui.home.view.NormalDetailActivity
 import com.evlalio.newenergy.ui.mine.view.FollowActivity
 import com.evlalio.newenergy.ui.mine.view.LoginActivity
 import com.evlalio.newenergy.ui.mine.view.MessageActivity
@@ -91,13 +94,23 @@ class MineContentTest {
         idle()
         assertEquals("浏览历史", history.mDatabind.tvToolbarTitle.text.toString())
         assertEquals(listOf("光伏装机创新高 2024-05-01"), rows(history.supportFragmentManager.fragments[0].view as RecyclerView))
-        assertEquals(listOf("储能电站采购招标 2024-05-02"), rows(history.supportFragmentManager.fragments[1].view as RecyclerView))
+        val biddings = history.supportFragmentManager.fragments[1].view as RecyclerView
+        assertEquals(listOf("储能电站采购招标 2024-05-02"), rows(biddings))
+        click(biddings.getChildAt(0)) // an item opens its page, as its list opens it
+        val bidding = shadowOf(history).nextStartedActivity
+        assertEquals(BiddingDetailActivity::class.java.name, bidding.component!!.className)
+        assertEquals("b1", bidding.getParcelableExtra<BiddingEntity>("data")!!.id)
 
         click(mine.rlFollow)
         val favourites = next(main, BrowsingHistoryTabActivity::class.java)
         idle()
         assertEquals("我的收藏", favourites.mDatabind.tvToolbarTitle.text.toString())
-        assertEquals(listOf("风电并网新规 2024-05-03"), rows(favourites.supportFragmentManager.fragments[0].view as RecyclerView))
+        val news = favourites.supportFragmentManager.fragments[0].view as RecyclerView
+        assertEquals(listOf("风电并网新规 2024-05-03"), rows(news))
+        click(news.getChildAt(0))
+        val article = shadowOf(favourites).nextStartedActivity
+        assertEquals(NormalDetailActivity::class.java.name, article.component!!.className)
+        assertEquals("n2", (article.getSerializableExtra("share") as CommendDataEntity).id)
     }
 
     @Test

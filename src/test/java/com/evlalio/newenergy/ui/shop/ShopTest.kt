@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import app.common.core.support.AppStyle
 import app.config.AppConstants
 import app.constants.FRAGMENT1_TAG
+import app.model.FastClickGuard
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.DialogGoodsBuyBinding
 import com.evlalio.newenergy.ui.home.view.MainActivity
@@ -20,9 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
@@ -33,7 +32,6 @@ class ShopTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp") // the goods page does not scroll: room for its parameters
     fun shopTabsShowBundledGoodsAndAGoodsOpensItsPageAndBuyDialog() {
         AppConstants.style = AppStyle.NoBanner
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -45,7 +43,7 @@ class ShopTest {
         until { grid.adapter!!.itemCount > 0 }
         assertEquals("单晶硅光伏组件 550W", text(grid.getChildAt(0), R.id.tv_title))
         assertEquals("5200.00", text(grid.getChildAt(1), R.id.tv_price))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the fast-click guard
+        FastClickGuard::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, -500L) // the click guard outlives a test
         grid.getChildAt(0).performClick()
 
         val intent = shadowOf(main).nextStartedActivity

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
- * 浏览历史：读过的资讯（MMKV "BROWSING_HISTORY"）。
+ * 浏览历史：读过的资讯（MMKV "BROWSING_HISTORY"），点开即为文章页。
  */
 class BrowsingHistoryActivity : BaseVmDbActivity<BaseViewModel, ActivityBrowsingHistoryBinding>() {
 
@@ -21,6 +21,7 @@ class BrowsingHistoryActivity : BaseVmDbActivity<BaseViewModel, ActivityBrowsing
         mDatabind.rvCommend.layoutManager = LinearLayoutManager(this)
         mDatabind.rvCommend.adapter = BrowsingHistoryFragment.HistoryAdapter().apply {
             setList(BrowsingHistoryFragment.load("BROWSING_HISTORY"))
+            setOnItemClickListener { _, _, position -> BrowsingHistoryFragment.open(this@BrowsingHistoryActivity, "BROWSING_HISTORY", getItem(position)) }
         }
     }
 }
