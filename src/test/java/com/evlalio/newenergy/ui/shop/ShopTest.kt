@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +33,6 @@ class ShopTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp") // the goods page does not scroll: room for its parameters
     fun shopTabsShowBundledGoodsAndAGoodsOpensItsPageAndBuyDialog() {
         AppConstants.style = AppStyle.NoBanner
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
