@@ -53,6 +53,7 @@ class CarServiceTest {
         assertEquals("市民中心充电站", text(rv, 0, R.id.tv_name))
         assertEquals("运营时间：08:00-22:00 1.20元/度", text(rv, 0, R.id.tv_time))
         assertEquals("科技园充电站", text(rv, 1, R.id.tv_name))
+        assertEquals("距离\n1km", text(rv, 0, R.id.tv_distance))
         click(rv, 0)
         val detail = Robolectric.buildActivity(CarRechargeDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val guns = detail.mDatabind.rvNo

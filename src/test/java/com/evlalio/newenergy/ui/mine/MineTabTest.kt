@@ -229,15 +229,22 @@ class MineTabTest {
     }
 
     @Test
-    fun accountLogoutClearsTheAccount() {
+    fun accountLogoutClearsTheAccountAndTheTabShowsTheLoginRow() {
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         MMKV.defaultMMKV().putString("USER_NAME", "小明")
-        val logout = Robolectric.buildActivity(AccountLogoutActivity::class.java).setup().get()
+        val (main, tab) = openMineTab(ShowPage.ThirdPage)
+        val mine = (tab as MineFragment).mDatabind
+        assertEquals("小明", mine.tvUserName.text.toString())
+        click(mine.rlAccountLogout)
+        val started = shadowOf(main).nextStartedActivityForResult
+        val logout = Robolectric.buildActivity(AccountLogoutActivity::class.java, started.intent).setup().get()
         click(logout.findViewById(R.id.btn_logout))
         click(dialogButton(R.id.tv_confirm))
         assertFalse(MMKV.defaultMMKV().getBoolean("IS_LOGIN", false))
         assertEquals(null, MMKV.defaultMMKV().getString("USER_NAME", null))
         assertTrue(logout.isFinishing)
+        shadowOf(main).receiveResult(started.intent, shadowOf(logout).resultCode, shadowOf(logout).resultIntent)
+        assertEquals("点击登录", mine.tvUserName.text.toString())
     }
 
     @Test
@@ -247,6 +254,11 @@ class MineTabTest {
         val forgot = next(login, ForgotPasswordActivity::class.java)
         click(forgot.findViewById(R.id.btn_submit))
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+        forgot.mDatabind.etMobile.setText("13800138000")
+        forgot.mDatabind.etPassword.setText("654321")
+        click(forgot.mDatabind.btnSubmit)
+        waitFor { forgot.isFinishing }
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast())
 
         click(login.mDatabind.registerText)
         val register = next(login, RegisterNoSmsActivity::class.java)

@@ -11,6 +11,8 @@ import com.evlalio.newenergy.R
 import com.evlalio.newenergy.StandInServerRule
 import com.evlalio.newenergy.click
 import com.evlalio.newenergy.idle
+import com.evlalio.newenergy.ui.glod.view.MyGoldActivity
+import com.evlalio.newenergy.ui.glod.view.MyTaskActivity
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.qa.adapter.QaAdapter
 import com.evlalio.newenergy.ui.qa.adapter.QaDetailReplyAdapter
@@ -103,6 +105,9 @@ class QaTest {
         answerForm.mDatabind.content.setText("加个防尘网也有用。")
         click(answerForm.mDatabind.publish)
         waitFor { answerForm.isFinishing }
+        val tasks = Robolectric.buildActivity(MyTaskActivity::class.java).setup().get()
+        assertEquals("已完成", tasks.mDatabind.tvReadComment.text.toString())
+        assertEquals("10", Robolectric.buildActivity(MyGoldActivity::class.java).setup().get().mDatabind.goldNumText.text.toString())
 
         idle(1000)
         rows.getOnItemClickListener()!!.onItemClick(rows, list.window.decorView, q601)

@@ -129,6 +129,9 @@ class BiddingTest {
 
         click(search.mDatabind.ivSearchHistoryClear)
         assertEquals(0, search.mDatabind.rvSearchHistory.adapter!!.itemCount)
+
+        click(main.mDatabind.homeRadio)
+        assertTrue(tab.isVisible && search.isHidden)
     }
 
     @Test

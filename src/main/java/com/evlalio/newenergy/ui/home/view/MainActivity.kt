@@ -49,7 +49,11 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         mDatabind.homeRadio.isChecked = true
     }
 
-    fun showSearchPage() = showFragment(FRAGMENT5_TAG)
+    /** The search page has no tab: none stays checked, so that 首页 brings the home tab back. */
+    fun showSearchPage() {
+        mDatabind.mainRadioGroup.clearCheck()
+        showFragment(FRAGMENT5_TAG)
+    }
 
     private fun showFragment(tag: String) {
         val transaction = supportFragmentManager.beginTransaction()

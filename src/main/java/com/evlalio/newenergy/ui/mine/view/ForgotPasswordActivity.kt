@@ -12,6 +12,7 @@ import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityForgotPasswordBinding
 import com.evlalio.newenergy.ui.mine.viewmodel.ForgotPasswordViewModel
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.ext.parseState
 
 /**
  * @description 忘记密码
@@ -27,6 +28,7 @@ class ForgotPasswordActivity :
 		if (checkInput()) {
 			val mobile = mDatabind!!.etMobile.text.toString().trim()
 			val password = mDatabind.etPassword.text.toString().trim()
+			mViewModel.resetPassword(mobile, password)
 		}
 	}
 
@@ -74,7 +76,12 @@ class ForgotPasswordActivity :
 	}
 
 	override fun createObserver() {
-
+		mViewModel.liveData.observe(this) {
+			parseState(it, { message ->
+				ClickUtils.showToast(message)
+				finish()
+			})
+		}
 	}
 
 	override fun dismissLoading() {

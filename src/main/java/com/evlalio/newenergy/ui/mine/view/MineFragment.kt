@@ -157,7 +157,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
     /** 账号注销 */
     private fun onAccountLogoutClick(@Suppress("UNUSED_PARAMETER") view: View) {
         if (ClickUtils.checkLogin(this)) {
-            startActivity(Intent(context, AccountLogoutActivity::class.java))
+            startActivityForResult(Intent(context, AccountLogoutActivity::class.java), 1001)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.evlalio.newenergy.ui.qa.view
 
 import android.os.Bundle
+import app.model.TaskItem
 import app.ui.extensions.setOnFastClickListener
 import app.ui.extensions.setupToolbar
 import app.ui.extensions.toast
@@ -8,6 +9,7 @@ import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityPublishAnswerBinding
 import com.evlalio.newenergy.ui.qa.entity.QaEntity
 import com.evlalio.newenergy.ui.qa.viewmodel.PublishViewModel
+import common.core.ext.util.TaskRecorder
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.ext.parseState
 
@@ -28,6 +30,7 @@ class PublishAnswerActivity : BaseVmDbActivity<PublishViewModel, ActivityPublish
     override fun createObserver() {
         mViewModel.publishResult.observe(this) { resultState ->
             parseState(resultState, {
+                TaskRecorder.record(TaskItem.CommentTask)
                 toast("发布成功")
                 finish()
             }, { toast(it.errorMsg) })
