@@ -128,7 +128,8 @@ class MineTabTest {
             click(login.mDatabind.tvLogin)
             waitFor { login.isFinishing }
             assertTrue(MMKV.defaultMMKV().getBoolean("IS_LOGIN", false))
-            assertTrue(MMKV.defaultMMKV().getString("MESSAGE", "")!!.contains("系统通知"))
+            // written on an IO thread, which may end after the form has closed
+            waitFor("the welcome message") { MMKV.defaultMMKV().getString("MESSAGE", "")!!.contains("系统通知") }
         } finally {
             AppConstants.loginClass = null
         }

@@ -117,10 +117,11 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                     {
                         hit.type
                     }
-                    // Web URLs stay in this WebView, and false is returned for them.
+                    // Web URLs stay in this WebView, loaded here once, and true is returned for them.
                     if (s.startsWith("http://") || s.startsWith("https://"))
                     {
                         view.loadUrl(s)
+                        isOpen = true
                     }
                     else
                     {
@@ -141,8 +142,8 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                             e.printStackTrace()
                         }
                     }
-                    // True for every non-web scheme, so the WebView never loads it, even when no
-                    // app takes it and the exception is only logged.
+                    // True for every URL: web pages were loaded above, and a non-web scheme never
+                    // loads in the WebView, even when no app takes it and the exception is only logged.
                     isOpen
                 }
                 else
@@ -245,6 +246,8 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                 }
                 else
                 {
+                    // The page's file request is answered with nothing, so later file inputs work.
+                    valueCallback?.onReceiveValue(null)
                     // On denial the confirm button leads to this app's system settings page.
                     HintDialogs.HintDialogBuilder(activity).setHint("提示").setContent(CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用").setCancelable(false).setCanceledOnTouchOutside2(false).setConfirmButton("确定") {
                         val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")

@@ -111,9 +111,11 @@ class ShopFragment: BaseVmDbFragment<ShopViewModel,FragmentShopBinding>() {
                 val bufReader = BufferedReader(inputReader)
                 var line = ""
                 // Lines are joined without separators; JSON is unaffected, but line breaks inside
-                // string values are lost.
-                while (bufReader.readLine()?.also { line = it } != null) {
-                    jsonString += line
+                // string values are lost. The reader and the asset stream are closed afterwards.
+                bufReader.use {
+                    while (bufReader.readLine()?.also { line = it } != null) {
+                        jsonString += line
+                    }
                 }
             } catch (e: Exception) {
             }

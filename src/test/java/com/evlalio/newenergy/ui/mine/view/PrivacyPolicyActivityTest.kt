@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.widget.TextView
 import com.evlalio.newenergy.R
@@ -80,7 +81,7 @@ class PrivacyPolicyActivityTest {
         assertEquals(page, web.lastLoadedUrl)
 
         val intro = link("intro")
-        assertFalse(web.webViewClient.shouldOverrideUrlLoading(activity.mDatabind.webview, intro))
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(activity.mDatabind.webview, intro))
         assertEquals(intro, web.lastLoadedUrl)
         assertTrue(Jsoup.connect(intro).get().text().contains("一个应用全部看到"))
 
@@ -143,7 +144,7 @@ class PrivacyPolicyActivityTest {
 
     private val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-    private fun chooseFile(activity: PrivacyPolicyActivity, picked: MutableList<Uri>) {
+    private fun chooseFile(activity: PrivacyPolicyActivity, callback: ValueCallback<Array<Uri>>) {
         val params = object : WebChromeClient.FileChooserParams() {
             override fun getMode() = MODE_OPEN
             override fun getAcceptTypes() = arrayOf("image/*")
@@ -153,7 +154,7 @@ class PrivacyPolicyActivityTest {
             override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         }
         val web = activity.mDatabind.webview
-        assertTrue(shadowOf(web).webChromeClient.onShowFileChooser(web, { picked.addAll(it.orEmpty()) }, params))
+        assertTrue(shadowOf(web).webChromeClient.onShowFileChooser(web, callback, params))
         idle()
     }
 
@@ -162,7 +163,7 @@ class PrivacyPolicyActivityTest {
         shadowOf(app).grantPermissions(*permissions)
         val activity = open()
         val picked = mutableListOf<Uri>()
-        chooseFile(activity, picked)
+        chooseFile(activity) { picked.addAll(it.orEmpty()) }
         val chooser = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/1")))
@@ -172,10 +173,13 @@ class PrivacyPolicyActivityTest {
     @Test
     fun refusedPermissionsLeadToTheAppSettings() {
         val activity = open()
-        chooseFile(activity, mutableListOf())
+        val answers = mutableListOf<Array<Uri>?>()
+        chooseFile(activity) { answers.add(it) }
         val asked = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
         idle()
+        // the page's request is answered with no file, so its next file input works
+        assertEquals(listOf<Array<Uri>?>(null), answers)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
