@@ -36,7 +36,7 @@ class AuthInterceptor : Interceptor {
                 val contentType = originalBody?.contentType() ?: "application/json;charset=utf-8".toMediaType()
                 bodyString = originalBody?.string() ?: ""
                 val jsonObject = JSONObject(bodyString)
-                val errorCode = jsonObject.optInt("error_code", -1)
+                val errorCode = jsonObject.optInt("error_code", 0)
                 if (errorCode != 0) {
                     val activity = ActivityStack.getInstance().topActivity
                     ClickUtils.showToast("用户信息失效，请重新登录")

@@ -311,7 +311,7 @@ public class CommonUtils {
 
     public static double toDoubleOr(String serial, double defaultValue) {
         if (StringUtils.isEmpty(serial)) {
-            return 0;
+            return defaultValue;
         }
         // If parsing throws, defaultValue is returned.
         double rt = defaultValue;
@@ -348,7 +348,7 @@ public class CommonUtils {
 
     public static float toFloatOr(String serial, float defaultValue) {
         if (StringUtils.isEmpty(serial)) {
-            return 0;
+            return defaultValue;
         }
         float rt = defaultValue;
         try {
@@ -372,7 +372,7 @@ public class CommonUtils {
      */
     public static int parseIntOr(String number, int defaultValue) {
         if (StringUtils.isEmpty(number)) {
-            return 0;
+            return defaultValue;
         }
         int n = defaultValue;
         try {
@@ -464,7 +464,7 @@ public class CommonUtils {
      */
     public static long parseLongOr(String number, long defaultValue) {
         if (StringUtils.isEmpty(number)) {
-            return 0;
+            return defaultValue;
         }
         long n = defaultValue;
         try {
@@ -835,7 +835,7 @@ public class CommonUtils {
      /**
      * 功能说明：按横屏方向获取屏幕的高度
      */
-    public int getOrientationHeight() {
+    public static int getOrientationHeight() {
         DisplayMetrics dm = appContext.getResources().getDisplayMetrics();
         int orientation = appContext.getResources().getConfiguration().orientation;
         // Portrait returns the width and landscape the height, so the result is the height as seen
@@ -850,7 +850,7 @@ public class CommonUtils {
     /**
      * 功能说明：按横屏方向获取屏幕的宽度
      */
-    public int getOrientationWidth() {
+    public static int getOrientationWidth() {
         DisplayMetrics dm = appContext.getResources().getDisplayMetrics();
         int orientation = appContext.getResources().getConfiguration().orientation;
         // This mirrors the method above and yields the width as seen in landscape.

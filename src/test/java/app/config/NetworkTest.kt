@@ -60,6 +60,17 @@ class NetworkTest {
     }
 
     @Test
+    fun loginReplyWithoutAnErrorCodeKeepsTheSession() {
+        MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor()).addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body("{\"msg\":\"ok\"}".toResponseBody()).build()
+        }.build()
+        assertEquals("{\"msg\":\"ok\"}", client.newCall(Request.Builder().url("http://www.login-server.example/").build()).execute().body!!.string())
+        assertTrue(MMKV.defaultMMKV().getBoolean("IS_LOGIN", false))
+    }
+
+    @Test
     fun loginReplyThatIsNotJsonStaysReadable() {
         val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor()).addInterceptor { chain ->
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")

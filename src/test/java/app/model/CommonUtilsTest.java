@@ -10,6 +10,8 @@ public class CommonUtilsTest {
     public void parsesNumbersLooselyOrStrictly() {
         assertEquals(12, CommonUtils.toInt("12.9"));
         assertEquals(7, CommonUtils.toIntOr("abc", 7));
+        assertEquals(7, CommonUtils.toIntOr("", 7));
+        assertEquals(3, CommonUtils.parseIntOr(null, 3));
         assertEquals(0, CommonUtils.parseInt("12.5"));
         assertEquals(3, CommonUtils.parseIntOr("x", 3));
         assertEquals(9876543210L, CommonUtils.parseLong("9876543210"));

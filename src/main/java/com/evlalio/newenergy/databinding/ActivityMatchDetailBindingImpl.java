@@ -238,7 +238,7 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, statusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintTimeText, matchTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintTitleText, matchTitle);
-            com.evlalio.newenergy.ui.community.entity.CommunityEntity.setTextTime2(this.hintTitleText, startPlay);
+            com.evlalio.newenergy.ui.community.entity.CommunityEntity.setTextTime2(this.hintTimeText, startPlay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamANameText, headEntityTeamAName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamAScoreText, headEntityFsA);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamBNameText, headEntityTeamBName);

@@ -201,8 +201,8 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToolbarRight, subscriptionStateTrueAppTvToolbarRightAndroidStringAddSubscriptionStateTrue);
             // The colour is resolved through the right text view's own context.
             this.tvToolbarRight.setTextColor(subscriptionStateIsSubscribedTvToolbarRightAndroidColorColor999999TvToolbarRightAndroidColorPurple500);
-            // This argument is true for any non-null state. So "false" passes true here while the
-            // text and colour still follow the "true" test.
+            // The button takes taps once the state is known, "true" or "false"; only the text and
+            // colour follow the "true" test, so "添加订阅" stays tappable.
             ViewStateHelper.setState(this.tvToolbarRight, (subscriptionState) != (null));
         }
         if ((dirtyFlags & 0xdL) != 0) {

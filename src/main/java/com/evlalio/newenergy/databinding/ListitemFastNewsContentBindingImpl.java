@@ -174,9 +174,9 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
                 }
 
                 // read entity.isExpan() == "0"
-                int entityIsExpanJavaLangStr50 = (entityIsExpan) == ("0") ? 1 : 0;
+                int entityIsExpanJavaLangStr50 = "0".equals(entityIsExpan) ? 1 : 0;
                 // read entity.isExpan() == "1"
-                int entityIsExpanJavaLangStr51 = (entityIsExpan) == ("1") ? 1 : 0;
+                int entityIsExpanJavaLangStr51 = "1".equals(entityIsExpan) ? 1 : 0;
                 // read entity.isExpan() == null
                 entityIsExpanNull = (entityIsExpan) == (null) ? 1 : 0;
                 if((dirtyFlags & 0x6L) != 0) {

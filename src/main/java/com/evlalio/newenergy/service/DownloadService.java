@@ -82,8 +82,10 @@ public class DownloadService extends Service {
                 if (cursor != null && cursor.moveToFirst()) {
                     int bytesIdx = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
                     int totalIdx = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
-                    return (int)((float)cursor.getLong(bytesIdx) /
-                            cursor.getLong(totalIdx) * 100);
+                    // an unknown (-1) or zero total size counts as no progress yet
+                    long total = cursor.getLong(totalIdx);
+                    return total > 0 ? (int)((float)cursor.getLong(bytesIdx) /
+                            total * 100) : 0;
                 } else {
                     return 0;
                 }
@@ -137,37 +139,41 @@ public class DownloadService extends Service {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downLoadId);
             Cursor c = manager.query(query);
-            if (c.moveToFirst()) {
-                int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                if (status != DownloadManager.STATUS_SUCCESSFUL) {
-                    // 下载未完成或者异常，删除下载信息，结束
-                    manager.remove(downLoadId);
-                } else {
-                    // 下载成功，安装
-                    String fileName = null;
-                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                        String filePath =
-                                c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-                        if (filePath != null) {
-                            fileName = Uri.parse(filePath).getPath();
+            try {
+                if (c.moveToFirst()) {
+                    int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                        // 下载未完成或者异常，删除下载信息，结束
+                        manager.remove(downLoadId);
+                    } else {
+                        // 下载成功，安装
+                        String fileName = null;
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                            String filePath =
+                                    c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+                            if (filePath != null) {
+                                fileName = Uri.parse(filePath).getPath();
+                            }
+                        } else {
+                            fileName =
+                                    c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
                         }
-                    } else {
-                        fileName =
-                                c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
+                        File file = new File(fileName);
+                        if (!file.exists()) return;
+                        Intent intent2 = new Intent(Intent.ACTION_VIEW);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            Uri uri = FileProvider.getUriForFile(context, "com.bixtapp.bidd.fileprovider", file);
+                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intent2.setDataAndType(uri, "application/vnd.android.package-archive");
+                        } else {
+                            intent2.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                        }
+                        context.startActivity(intent2);
                     }
-                    File file = new File(fileName);
-                    if (!file.exists()) return;
-                    Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        Uri uri = FileProvider.getUriForFile(context, "com.bixtapp.bidd.fileprovider", file);
-                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        intent2.setDataAndType(uri, "application/vnd.android.package-archive");
-                    } else {
-                        intent2.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-                    }
-                    context.startActivity(intent2);
                 }
+            } finally {
+                c.close();
             }
         }
 

@@ -85,6 +85,8 @@ class MatchTest {
         with(detail.mDatabind) {
             assertEquals(listOf("东城队", "2", "-", "1", "西城队", "已结束"),
                 listOf(teamANameText, teamAScoreText, teamDescText, teamBScoreText, teamBNameText, titleText).map { it.text.toString() })
+            assertEquals("城市联赛", hintTitleText.text.toString())
+            assertTrue(hintTimeText.text.endsWith(" 19:30"))
         }
         val events = fragment<MatchDetailSoccerFragment>(detail).mDatabind
         val eventRows = rows(await { events.rvEvent.takeIf { it.childCount == 3 } })
