@@ -214,7 +214,7 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
             }
         }
         // full text is shown when isExpan() is null or "1"
-        if((dirtyFlags & 0x80L) != 0 && "1" == entityIsExpan) {
+        if((dirtyFlags & 0x80L) != 0 && "1".equals(entityIsExpan)) {
             showFullContent = 1;
         }
         if((dirtyFlags & 0x6L) != 0) {

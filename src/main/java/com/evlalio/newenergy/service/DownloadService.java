@@ -87,7 +87,8 @@ public class DownloadService extends Service {
                     return total > 0 ? (int)((float)cursor.getLong(bytesIdx) /
                             total * 100) : 0;
                 } else {
-                    return 0;
+                    // no longer listed: the receiver removed it after a failure, so polling ends
+                    return 100;
                 }
             } finally {
                 if (cursor != null) {

@@ -83,6 +83,27 @@ class BiddingTest {
     }
 
     @Test
+    fun aSubscriptionPageSwipedAwayAndBackStillAddsEachLaterPageOnce() {
+        MMKV.defaultMMKV().putString("USER_SUBSCRIPTION_BIDDING", Gson().toJson(listOf("公告", "储能", "光伏", "新能源", "招标").map { mapOf("searchContent" to it) }))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tab = await { main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as SubscriptionTabFragment? }
+        waitFor { tab.mDatabind.homeTabLayout.tabCount == 5 }
+        val first = await { tab.childFragmentManager.fragments.filterIsInstance<SubscriptionFragment>().firstOrNull { it.isResumed } }
+        waitFor { (first.mDatabind.commendList.adapter as HomeBiddingAdapter).data.size == 20 }
+        // four pages on, past the pager's limit of three, the first page's view goes, and is made again on the way back
+        tab.mDatabind.homeViewPager.setCurrentItem(4, false)
+        idle()
+        tab.mDatabind.homeViewPager.setCurrentItem(0, false)
+        idle()
+        val adapter = first.mDatabind.commendList.adapter as HomeBiddingAdapter
+        waitFor { adapter.data.size == 20 }
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Complete }
+        idle(500)
+        assertEquals(21, adapter.data.size)
+    }
+
+    @Test
     fun searchPageKeepsItsHistoryAndSubscribingNeedsLoginThenAddsATab() {
         MMKV.defaultMMKV().putString("USER_SUBSCRIPTION_BIDDING", "[]")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -115,7 +115,8 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
     }
 
     override fun createObserver() {
-        mViewModel.liveData.observe(this) { resultState ->
+        // Bound to the view, so a view made again after the pager let it go observes only once.
+        mViewModel.liveData.observe(viewLifecycleOwner) { resultState ->
             //请求结果在这里统一处理
             parseState(resultState, { data ->
                 if (page == 1) {

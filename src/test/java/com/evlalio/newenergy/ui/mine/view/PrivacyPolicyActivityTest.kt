@@ -133,6 +133,21 @@ class PrivacyPolicyActivityTest {
     }
 
     @Test
+    fun aFailedDownloadIsRemovedAndClosesTheDialog() {
+        val activity = openNewVersionPage().second
+        idle()
+        shadowOf(activity.mDatabind.webview).downloadListener.onDownloadStart(link("download"), "", "", "application/vnd.android.package-archive", 0)
+        val dialog = ShadowDialog.getLatestDialog()
+        val manager = app.getSystemService(DownloadManager::class.java)
+        val id = manager.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) }
+        Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(manager).getRequest(id)).status = DownloadManager.STATUS_FAILED
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        waitFor("the dialog to close") { !dialog.isShowing }
+        assertEquals(0, shadowOf(manager).requestCount)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
     fun backTwiceWithoutToolbarExitsTheApp() {
         val (main, activity) = openNewVersionPage()
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
