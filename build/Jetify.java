@@ -10,14 +10,14 @@ import java.util.*;
  * Usage: java build/Jetify.java build/jetify.map dir...
  */
 public class Jetify {
-    public static void main(String[] a) throws IOException {
+    public static void main(String[] args) throws IOException {
         Map<String, String> map = new LinkedHashMap<>();
-        for (String l : Files.readAllLines(Path.of(a[0]))) {
-            String[] p = l.trim().split("\\s+");
-            if (p.length == 2 && !p[0].startsWith("#")) map.put(p[0], p[1]);
+        for (String line : Files.readAllLines(Path.of(args[0]))) {
+            String[] cols = line.trim().split("\\s+");
+            if (cols.length == 2 && !cols[0].startsWith("#")) map.put(cols[0], cols[1]);
         }
-        for (int i = 1; i < a.length; i++)
-            try (var s = Files.walk(Path.of(a[i]))) {
+        for (int i = 1; i < args.length; i++)
+            try (var s = Files.walk(Path.of(args[i]))) {
                 for (Path f : (Iterable<Path>) s.filter(x -> x.toString().endsWith(".class"))::iterator) rewrite(f, map);
             }
     }

@@ -34,20 +34,20 @@ java build/Jetify.java build/jetify.map $T/classes
 
 # android:lStar (API 31) is used by androidx.core >= 1.7 but missing from Android 10's framework-res:
 # declare it, with its real public id (android.R.attr.lStar), in a tiny extra "android" package.
-X=$T/android-extra; mkdir -p $X/res/values
-echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>' > $X/AndroidManifest.xml
-cat > $X/res/values/attrs.xml <<'XML'
+ANDROID_EXTRA=$T/android-extra; mkdir -p $ANDROID_EXTRA/res/values
+echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>' > $ANDROID_EXTRA/AndroidManifest.xml
+cat > $ANDROID_EXTRA/res/values/attrs.xml <<'XML'
 <resources>
   <attr name="lStar" format="float"/>
   <public type="attr" name="lStar" id="0x01010647"/>
 </resources>
 XML
-aapt package -f -x -M $X/AndroidManifest.xml -S $X/res -F $X.apk
+aapt package -f -x -M $ANDROID_EXTRA/AndroidManifest.xml -S $ANDROID_EXTRA/res -F $ANDROID_EXTRA.apk
 
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
-  -I "$FRAMEWORK" -I $X.apk \
+  -I "$FRAMEWORK" -I $ANDROID_EXTRA.apk \
   --extra-packages "$extra" -J "$GEN" -F $T/app.ap_ 2> >(grep -v 'ResourceType W' >&2)
 # drop aapt's javadoc (80% of the 30+ MB of R.java): halves javac's time on them
 find "$GEN" -name R.java -exec perl -0pi -e 's#/\*.*?\*/##gs' {} +
