@@ -1,12 +1,15 @@
 package app.config
 
 import com.google.gson.GsonBuilder
+import me.hgj.jetpackmvvm.network.BaseNetworkApi
+import me.hgj.jetpackmvvm.network.CoroutineCallAdapterFactory
+import me.hgj.jetpackmvvm.network.interceptor.logging.LogInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-class NetworkConfig : me.hgj.jetpackmvvm.network.BaseNetworkApi() {
+class NetworkConfig : BaseNetworkApi() {
 
     companion object {
         val INSTANCE: NetworkConfig by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -19,13 +22,13 @@ class NetworkConfig : me.hgj.jetpackmvvm.network.BaseNetworkApi() {
         val gsonBuilder = GsonBuilder()
         builder.addConverterFactory(ResponseConverterFactory())
         builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
-        builder.addCallAdapterFactory(me.hgj.jetpackmvvm.network.CoroutineCallAdapterFactory())
+        builder.addCallAdapterFactory(CoroutineCallAdapterFactory())
         return builder
     }
 
     // 配置 OkHttp
     override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
-        builder.addInterceptor(me.hgj.jetpackmvvm.network.interceptor.logging.LogInterceptor())
+        builder.addInterceptor(LogInterceptor())
         builder.addInterceptor(AuthInterceptor())
         builder.addInterceptor(ServerRedirect)
         builder.connectTimeout(10, TimeUnit.SECONDS)
