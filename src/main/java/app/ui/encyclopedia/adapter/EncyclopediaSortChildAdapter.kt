@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.evlalio.newenergy.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.newenergy.databinding.ListitemeNcyclopediaChildSortBinding
+import com.evlalio.newenergy.ui.encyclopedia.adapter.EncyclopediaNodeAdapter
 import com.evlalio.newenergy.ui.encyclopedia.entity.EncyclopediaSortChildEntity
 
 /**
@@ -29,7 +30,7 @@ class EncyclopediaSortChildAdapter : BaseNodeProvider() {
     }
 
     override val itemViewType: Int get() {
-        return 2402
+        return EncyclopediaNodeAdapter.TYPE_2
     }
 
     override val layoutId: Int get() {
