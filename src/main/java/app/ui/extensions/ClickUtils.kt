@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenCreated
 import androidx.lifecycle.whenResumed
 import androidx.lifecycle.whenStarted
+import app.codes.REQUEST_CODE_LOGIN
 import app.statusbar.utils.StatusBarUtils
 import app.config.AppConstants
 import app.ui.dialog.ClickableLinkSpan
@@ -136,7 +137,7 @@ fun Activity.startLoginActivity() {
     val intent = Intent(this, AppConstants.getLoginClass())
     // Both overloads use request code 1001, so callers can match the login result in
     // onActivityResult.
-    startActivityForResult(intent, 1001)
+    startActivityForResult(intent, REQUEST_CODE_LOGIN)
 }
 
 /**
@@ -144,7 +145,7 @@ fun Activity.startLoginActivity() {
  */
 fun androidx.fragment.app.Fragment.startLoginActivity() {
     val intent = Intent(context, AppConstants.getLoginClass())
-    startActivityForResult(intent, 1001)
+    startActivityForResult(intent, REQUEST_CODE_LOGIN)
 }
 
 /**
