@@ -31,8 +31,7 @@ public class SignInSuccessDialog {
     this.dialog = new Dialog(context, R.style.loading_dialog_style);
     this.dialog.setCancelable(false);
     this.dialog.setCanceledOnTouchOutside(false);
-    // -1 is MATCH_PARENT for both width and height.
-    this.dialog.setContentView(inflate, new LinearLayout.LayoutParams(-1, -1));
+    this.dialog.setContentView(inflate, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     // Matches the display width only for Activity contexts.
     if (context instanceof Activity) {
       Window win = this.dialog.getWindow();
