@@ -35,7 +35,7 @@ public class HintDialogs {
     private void init(Context mContext) {
       AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
       dialog = builder.create();
-      // Outside touches do not dismiss by default; setCanceledOnTouchOutside2 changes this.
+      // Outside touches do not dismiss by default; setCanceledOnTouchOutside changes this.
       dialog.setCanceledOnTouchOutside(false);
       // Must run before the window content is set below.
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); // 去掉标题栏
@@ -120,7 +120,7 @@ public class HintDialogs {
       return this;
     }
 
-    public HintDialogBuilder setCanceledOnTouchOutside2(boolean cancel) {
+    public HintDialogBuilder setCanceledOnTouchOutside(boolean cancel) {
       dialog.setCanceledOnTouchOutside(cancel);
       return this;
     }

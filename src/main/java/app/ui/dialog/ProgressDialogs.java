@@ -69,7 +69,7 @@ public class ProgressDialogs {
       return this;
     }
 
-    public ProgressDialogBuilder setCanceledOnTouchOutside3(boolean cancel) {
+    public ProgressDialogBuilder setCanceledOnTouchOutside(boolean cancel) {
       dialog.setCanceledOnTouchOutside(cancel);
       return this;
     }

@@ -169,7 +169,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
             .setHint("系统提示")
             .setContent("是否退出登录？")
             .setCancelable(false)
-            .setCanceledOnTouchOutside2(false)
+            .setCanceledOnTouchOutside(false)
             .setConfirmTextColor(CommonUtils.getColor(R.color.purple_500))
             .setConfirmButton("确定") { logout(it) }
             .setCancelButton("取消") { onCancelClick(it) }

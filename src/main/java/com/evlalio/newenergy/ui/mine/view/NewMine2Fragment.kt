@@ -142,7 +142,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
          */
         ClickUtils.setOnClick(mDatabind.tvExitLogin) {
             HintDialogs.HintDialogBuilder(context).setHint("系统提示").setContent("是否退出登录？")
-                .setCancelable(false).setCanceledOnTouchOutside2(false)
+                .setCancelable(false).setCanceledOnTouchOutside(false)
                 .setConfirmTextColor(colorRes(R.color.purple_500))
                 .setConfirmButton("确定") {
                     // 退出登录

@@ -251,7 +251,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             .setHint(/* 系统提示 */ "系统提示")
             .setContent(/* 是否退出登录？ */ "是否退出登录？")
             .setCancelable(false)
-            .setCanceledOnTouchOutside2(false)
+            .setCanceledOnTouchOutside(false)
             .setConfirmTextColor(CommonUtils.getColor(com.evlalio.newenergy.R.color.purple_500))
             .setConfirmButton(/* 确定 */ "确定") {
                 logout(it)

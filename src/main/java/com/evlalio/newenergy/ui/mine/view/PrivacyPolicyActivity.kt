@@ -159,7 +159,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                 val fileName = url.substring(url.lastIndexOf("/"))
                 downId = mDownloadBinder!!.startDownload(url, fileName)
                 // Not cancelable, so the dialog stays until polling sees 100.
-                builder = ProgressDialogs.ProgressDialogBuilder(this@PrivacyPolicyActivity).setMessage("正在下载中..").setCancelable(false).setCanceledOnTouchOutside3(false)
+                builder = ProgressDialogs.ProgressDialogBuilder(this@PrivacyPolicyActivity).setMessage("正在下载中..").setCancelable(false).setCanceledOnTouchOutside(false)
                 builder?.show()
                 getProgress()
             }
@@ -249,7 +249,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                     // The page's file request is answered with nothing, so later file inputs work.
                     valueCallback?.onReceiveValue(null)
                     // On denial the confirm button leads to this app's system settings page.
-                    HintDialogs.HintDialogBuilder(activity).setHint("提示").setContent(CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用").setCancelable(false).setCanceledOnTouchOutside2(false).setConfirmButton("确定") {
+                    HintDialogs.HintDialogBuilder(activity).setHint("提示").setContent(CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用").setCancelable(false).setCanceledOnTouchOutside(false).setConfirmButton("确定") {
                         val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         localIntent.data = Uri.fromParts("package", CommonUtils.getAppContext().packageName, null)
                         activity.startActivityForResult(localIntent, 1101)
