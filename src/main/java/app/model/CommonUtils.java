@@ -704,14 +704,14 @@ public class CommonUtils {
     /**
      * 功能说明： 获取float类型的 dimen
      */
-    public static float getDimension2(int rid) {
+    public static float getDimension(int rid) {
         return appContext.getResources().getDimension(rid);
     }
 
     /**
      * 功能说明： 根据rid 获取int类型的 dimen
      */
-    public static int getDimensionPixelSize2(int rid) {
+    public static int getDimensionPixelSize(int rid) {
         return appContext.getResources().getDimensionPixelSize(rid);
     }
 

@@ -24,7 +24,7 @@ public class DefaultSheetStyle implements IToastStyle {
 
   @Override
   public int getYOffset() {
-    return CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_200);
+    return CommonUtils.getDimensionPixelSize(R.dimen.widget_size_200);
   }
 
   @Override

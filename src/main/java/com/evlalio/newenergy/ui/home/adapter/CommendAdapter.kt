@@ -44,7 +44,7 @@ class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder
             }
             12 -> {
                 val binding = DataBindingUtil.bind<ListitemCommendContentBinding>(holder.itemView)
-                CommonUtils.setViewRadius(binding?.picture, CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_10))
+                CommonUtils.setViewRadius(binding?.picture, CommonUtils.getDimensionPixelSize(R.dimen.widget_size_10))
                 binding?.run {
                     commendData = item as CommendDataEntity
                     if (listHistory.containsKey((item as CommendDataEntity).id)) {
@@ -64,7 +64,7 @@ class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder
             }
             14 -> {
                 val binding = DataBindingUtil.bind<ListitemCommendContent2Binding>(holder.itemView)
-                CommonUtils.setViewRadius(binding?.ivPic, CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_10))
+                CommonUtils.setViewRadius(binding?.ivPic, CommonUtils.getDimensionPixelSize(R.dimen.widget_size_10))
                 binding?.run {
                     entity = item as CommendDataEntity
                     // Same read check as type 12, so both content layouts gray read titles alike.
