@@ -7,13 +7,13 @@ import android.view.View;
  */
 public final class DismissClickListener implements View.OnClickListener {
   public DismissClickListener(SignInSuccessDialog owner) {
-    owner_ = owner;
+    this.owner = owner;
   }
 
   @Override
   public final void onClick(View view) {
-    owner_.dismiss();
+    owner.dismiss();
   }
 
-  public final SignInSuccessDialog owner_;
+  public final SignInSuccessDialog owner;
 }
