@@ -160,7 +160,7 @@ public class ActionSheet {
     return this;
   }
 
-  public void dismiss2() {
+  public void dismiss() {
     dialog.dismiss();
   }
 
