@@ -330,7 +330,7 @@ public class CommonUtils {
     public static int toIntOr(String serial, int defaultValue) {
         // Parsing goes through double, so "12.9" gives 12 and "1e3" gives 1000. Out-of-range
         // values saturate to Integer.MAX_VALUE or MIN_VALUE, and NaN gives 0.
-        return (int) toDoubleOr(serial, (double) defaultValue);
+        return (int) toDoubleOr(serial, defaultValue);
     }
 
     public static long toLong(String serial){
@@ -339,7 +339,7 @@ public class CommonUtils {
 
     public static long toLongOr(String serial, long defaultValue) {
         // A double holds integers exactly only up to 2^53, so larger longs lose precision.
-        return (long) toDoubleOr(serial, (double) defaultValue);
+        return (long) toDoubleOr(serial, defaultValue);
     }
 
     public static float toFloat(String serial) {
@@ -388,7 +388,7 @@ public class CommonUtils {
      */
     public static long parseLong(String number) {
         // This is strict in the same way as parseInt.
-        return parseLongOr(number, (long) 0);
+        return parseLongOr(number, 0);
     }
 
     /**
@@ -525,7 +525,7 @@ public class CommonUtils {
      * 功能说明： 格式化数字 超过一万展示xx万，亿同理 保留一位小数
      */
     public static String formatCount(int count) {
-        return formatCountLong((long) count);
+        return formatCountLong(count);
     }
 
     /**
@@ -822,8 +822,7 @@ public class CommonUtils {
         final float scale = appContext.getResources().getDisplayMetrics().density;
         // For example, 16dp at density 2.75 is 44.0, which becomes 44, and 15dp is 41.25, which
         // becomes 41.
-        int px = (int) (dpValue * scale + 0.5f);//四舍五入
-        return px;
+        return (int) (dpValue * scale + 0.5f);//四舍五入
     }
 
     /**

@@ -140,10 +140,10 @@ public class ActionSheet {
     view.setMinimumWidth(display.getWidth());
 
     // 获取自定义Dialog布局中的控件
-    scrollView = (ScrollView) view.findViewById(R.id.sLayout_content);
-    contentLayout = (LinearLayout) view.findViewById(R.id.lLayout_content);
-    titleView = (TextView) view.findViewById(R.id.txt_title);
-    cancelView = (TextView) view.findViewById(R.id.txt_cancel);
+    scrollView = view.findViewById(R.id.sLayout_content);
+    contentLayout = view.findViewById(R.id.lLayout_content);
+    titleView = view.findViewById(R.id.txt_title);
+    cancelView = view.findViewById(R.id.txt_cancel);
     cancelView.setOnClickListener(new ActionSheet.ActionSheetCancelButtonClickListener());
 
     // 定义Dialog布局和参数
