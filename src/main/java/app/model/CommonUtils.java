@@ -869,7 +869,7 @@ public class CommonUtils {
 
     public static double toRadians(double degrees) {
         // For example, 180 degrees gives pi.
-        return degrees * 3.141592653589793 / 180.0;
+        return degrees * Math.PI / 180.0;
     }
 
 
