@@ -1,5 +1,5 @@
 // Stand-in for ToastUtils (com.hjq.toast, not served): the style a toast is drawn with, as the
-// app's DefaultSheetStyle supplies it.
+// app's DefaultToastStyle supplies it.
 package com.hjq.toast;
 
 public interface IToastStyle {

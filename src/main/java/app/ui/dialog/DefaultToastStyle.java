@@ -11,7 +11,7 @@ import com.evlalio.newenergy.R;
  * Fixed style values for IToastStyle. getPaddingEnd() returns getPaddingStart() and
  * getPaddingBottom() returns getPaddingTop(), so changing either start or top changes both.
  */
-public class DefaultSheetStyle implements IToastStyle {
+public class DefaultToastStyle implements IToastStyle {
   @Override
   public int getTextColor() {
     return 0xEEFFFFFF;
