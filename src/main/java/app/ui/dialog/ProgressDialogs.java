@@ -87,8 +87,8 @@ public class ProgressDialogs {
     /**
      * The value is passed through unchanged, with no clamping here.
      */
-    public void setProgress(double i) {
-      binding.progressBar.setProgressPercentage(i, true);
+    public void setProgress(double progress) {
+      binding.progressBar.setProgressPercentage(progress, true);
     }
 
     public ProgressDialogBuilder setMessage(CharSequence text) {
