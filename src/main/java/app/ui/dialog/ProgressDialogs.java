@@ -69,7 +69,7 @@ public class ProgressDialogs {
       return this;
     }
 
-    public ProgressDialogBuilder setCanceledOnTouchOutside3(boolean cancel) {
+    public ProgressDialogBuilder setCanceledOnTouchOutside(boolean cancel) {
       dialog.setCanceledOnTouchOutside(cancel);
       return this;
     }
@@ -87,8 +87,8 @@ public class ProgressDialogs {
     /**
      * The value is passed through unchanged, with no clamping here.
      */
-    public void setProgress(double i) {
-      binding.progressBar.setProgressPercentage(i, true);
+    public void setProgress(double progress) {
+      binding.progressBar.setProgressPercentage(progress, true);
     }
 
     public ProgressDialogBuilder setMessage(CharSequence text) {

@@ -11,7 +11,7 @@ import com.evlalio.newenergy.R;
  * Fixed style values for IToastStyle. getPaddingEnd() returns getPaddingStart() and
  * getPaddingBottom() returns getPaddingTop(), so changing either start or top changes both.
  */
-public class DefaultSheetStyle implements IToastStyle {
+public class DefaultToastStyle implements IToastStyle {
   @Override
   public int getTextColor() {
     return 0xEEFFFFFF;
@@ -24,7 +24,7 @@ public class DefaultSheetStyle implements IToastStyle {
 
   @Override
   public int getYOffset() {
-    return CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_200);
+    return CommonUtils.getDimensionPixelSize(R.dimen.widget_size_200);
   }
 
   @Override
