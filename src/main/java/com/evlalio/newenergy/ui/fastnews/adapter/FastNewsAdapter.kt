@@ -2,6 +2,8 @@ package com.evlalio.newenergy.ui.fastnews.adapter
 
 import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
+import app.ui.news.types.FAST_NEWS_TYPE_CONTENT
+import app.ui.news.types.FAST_NEWS_TYPE_TIME
 
 import com.chad.library.adapter.base.module.LoadMoreModule
 
@@ -19,13 +21,13 @@ class FastNewsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolde
     val listHistory: ArrayMap<String, String> by lazy { ArrayMap<String, String>() }
 
     init {
-        this.addItemType(1, R.layout.listitem_fast_news_date)
-        this.addItemType(2, R.layout.listitem_fast_news_content)
+        this.addItemType(FAST_NEWS_TYPE_TIME, R.layout.listitem_fast_news_date)
+        this.addItemType(FAST_NEWS_TYPE_CONTENT, R.layout.listitem_fast_news_content)
     }
 
     public override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when (holder.itemViewType) {
-            1 -> {
+            FAST_NEWS_TYPE_TIME -> {
                 val binding: ListitemFastNewsDateBinding? = DataBindingUtil.bind(holder.itemView)
                 // Only the row at position 0 is marked as the top; a row that moves without a
                 // rebind keeps its old flag.
@@ -36,7 +38,7 @@ class FastNewsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolde
                 // Applies the values now, so a recycled view never shows the previous item's data.
                 binding?.executePendingBindings()
             }
-            2 -> {
+            FAST_NEWS_TYPE_CONTENT -> {
                 val binding: ListitemFastNewsContentBinding? = DataBindingUtil.bind(holder.itemView)
                 // Only positions 0 and 1 start expanded, so with a date header at 0 the first
                 // content row (position 1) is expanded.
@@ -54,13 +56,13 @@ class FastNewsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolde
             super.convert(holder, item, payloads)
         } else {
             when (holder.itemViewType) {
-                1 -> {
+                FAST_NEWS_TYPE_TIME -> {
                     val binding: ListitemFastNewsDateBinding? = DataBindingUtil.bind(holder.itemView)
                     binding?.isTop = (holder.layoutPosition == 0)
                     binding?.entity = item as FastNewsTimeEntity
                     binding?.executePendingBindings()
                 }
-                2 -> {
+                FAST_NEWS_TYPE_CONTENT -> {
                     val binding: ListitemFastNewsContentBinding? = DataBindingUtil.bind(holder.itemView)
                     binding?.expanded = ((holder.layoutPosition == 0) || (holder.layoutPosition == 1))
                     binding?.entity = item as FastNewsEntity

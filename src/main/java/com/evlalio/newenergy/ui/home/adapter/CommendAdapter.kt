@@ -2,6 +2,10 @@ package com.evlalio.newenergy.ui.home.adapter
 
 import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
+import app.ui.match.types.ITEM_TYPE_CONTENT
+import app.ui.match.types.ITEM_TYPE_CONTENT_2
+import app.ui.match.types.ITEM_TYPE_CONTENT_MATCH
+import app.ui.match.types.ITEM_TYPE_TITLE
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.module.LoadMoreModule
 import app.model.CommonUtils
@@ -22,10 +26,10 @@ import com.evlalio.newenergy.ui.home.entity.CommendTitleEntity
  */
 class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), LoadMoreModule {
     init {
-        addItemType(11, R.layout.listitem_commend_title)
-        addItemType(12, R.layout.listitem_commend_content)
-        addItemType(13, R.layout.listitem_commend_content_match)
-        addItemType(14, R.layout.listitem_commend_content_2)
+        addItemType(ITEM_TYPE_TITLE, R.layout.listitem_commend_title)
+        addItemType(ITEM_TYPE_CONTENT, R.layout.listitem_commend_content)
+        addItemType(ITEM_TYPE_CONTENT_MATCH, R.layout.listitem_commend_content_match)
+        addItemType(ITEM_TYPE_CONTENT_2, R.layout.listitem_commend_content_2)
     }
 
     /**
@@ -36,13 +40,13 @@ class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder
 
     override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when (holder.itemViewType) {
-            11 -> DataBindingUtil.bind<ListitemCommendTitleBinding>(holder.itemView)?.run {
+            ITEM_TYPE_TITLE -> DataBindingUtil.bind<ListitemCommendTitleBinding>(holder.itemView)?.run {
                 // Only a title at position 0 is marked top.
                 isTop = holder.layoutPosition == 0
                 titleEntity = item as CommendTitleEntity
                 executePendingBindings()
             }
-            12 -> {
+            ITEM_TYPE_CONTENT -> {
                 val binding = DataBindingUtil.bind<ListitemCommendContentBinding>(holder.itemView)
                 CommonUtils.setViewRadius(binding?.picture, CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_10))
                 binding?.run {
@@ -55,14 +59,14 @@ class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder
                     executePendingBindings()
                 }
             }
-            13 -> DataBindingUtil.bind<ListitemCommendContentMatchBinding>(holder.itemView)?.run {
+            ITEM_TYPE_CONTENT_MATCH -> DataBindingUtil.bind<ListitemCommendContentMatchBinding>(holder.itemView)?.run {
                 // isTop ignores this row's own position. Every match row gets true once the first
                 // two items are both matches (a one-item list has no second item).
                 isTop = getItem(0) is CommendMatchEntity && getItemOrNull(1) is CommendMatchEntity
                 matchEntity = item as CommendMatchEntity
                 executePendingBindings()
             }
-            14 -> {
+            ITEM_TYPE_CONTENT_2 -> {
                 val binding = DataBindingUtil.bind<ListitemCommendContent2Binding>(holder.itemView)
                 CommonUtils.setViewRadius(binding?.ivPic, CommonUtils.getDimensionPixelSize2(R.dimen.widget_size_10))
                 binding?.run {
@@ -85,14 +89,14 @@ class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder
             // Any non-empty payload does only this recolor. Title and match rows ignore payloads
             // and keep their last binding.
             when (holder.itemViewType) {
-                12 -> DataBindingUtil.bind<ListitemCommendContentBinding>(holder.itemView)?.run {
+                ITEM_TYPE_CONTENT -> DataBindingUtil.bind<ListitemCommendContentBinding>(holder.itemView)?.run {
                     if (listHistory.containsKey((item as CommendDataEntity).id)) {
                         title.setTextColor(CommonUtils.getColor(R.color.color_999999))
                     } else {
                         title.setTextColor(CommonUtils.getColor(R.color.black))
                     }
                 }
-                14 -> DataBindingUtil.bind<ListitemCommendContent2Binding>(holder.itemView)?.run {
+                ITEM_TYPE_CONTENT_2 -> DataBindingUtil.bind<ListitemCommendContent2Binding>(holder.itemView)?.run {
                     if (listHistory.containsKey((item as CommendDataEntity).id)) {
                         title.setTextColor(CommonUtils.getColor(R.color.color_999999))
                     } else {

@@ -2,6 +2,8 @@ package com.evlalio.newenergy.ui.home.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import app.ui.match.types.ItemTypesKt;
+
 /**
  * 资讯列表里的推荐赛事行（行类型 13）。status 为 "Playing"（进行中）、"Played"（已结束）或其他（未开始）。
  */
@@ -50,6 +52,6 @@ public class CommendMatchEntity implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 13;
+        return ItemTypesKt.ITEM_TYPE_CONTENT_MATCH;
     }
 }

@@ -2,6 +2,8 @@ package com.evlalio.newenergy.ui.home.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import app.ui.match.types.ItemTypesKt;
+
 /**
  * 资讯列表里的分组标题行（行类型 11）。
  */
@@ -19,6 +21,6 @@ public class CommendTitleEntity implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 11;
+        return ItemTypesKt.ITEM_TYPE_TITLE;
     }
 }

@@ -6,6 +6,8 @@ import app.config.AppConstants
 import app.model.AppType
 import app.model.StringUtils
 import app.model.toArrayList
+import app.ui.match.types.ITEM_TYPE_CONTENT
+import app.ui.match.types.ITEM_TYPE_CONTENT_2
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -61,7 +63,7 @@ class HomeNewsViewModel : BaseViewModel() {
                                     resCommendDataEntity.authorId,
                                     resCommendDataEntity.authorLogo,
                                     resCommendDataEntity.authorName,
-                                    14
+                                    ITEM_TYPE_CONTENT_2
                                 )
                             )
                         } else {
@@ -75,7 +77,7 @@ class HomeNewsViewModel : BaseViewModel() {
                                     resCommendDataEntity.authorId,
                                     resCommendDataEntity.authorLogo,
                                     resCommendDataEntity.authorName,
-                                    12
+                                    ITEM_TYPE_CONTENT
                                 )
                             )
                         }
