@@ -85,7 +85,7 @@ class HomeNewsViewModel : BaseViewModel() {
 
                 }
                 // This is delivered even when every item was filtered out, giving an empty list.
-                listData.paresResult(list.toArrayList() as ArrayList<MultiItemEntity>)
+                listData.paresResult(list.toArrayList())
             } else {
                 listData.value = ResultState.onAppError(AppException(it.responseCode, it.responseMsg))
             }

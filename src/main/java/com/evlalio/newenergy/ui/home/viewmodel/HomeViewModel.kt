@@ -18,8 +18,7 @@ class HomeViewModel : BaseViewModel() {
                 val tags = item.tags
                 // Titles are rewritten in place, so the published list holds the formatted text.
                 if (StringUtils.isNotEmpty(item.title)) {
-                    val oldTitle = item.title
-                    item.title = StringUtils.format(oldTitle)
+                    item.title = StringUtils.format(item.title)
                 }
                 // the first tag is shown as the item's tag
                 if (tags is List<*> && tags.isNotEmpty()) {

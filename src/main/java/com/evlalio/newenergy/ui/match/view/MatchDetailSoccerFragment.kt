@@ -8,7 +8,6 @@ import com.evlalio.newenergy.ui.match.adapter.MatchDetailSoccerAdapter
 import com.evlalio.newenergy.ui.match.entity.MatchDetailSoccerEntity
 import com.evlalio.newenergy.ui.match.entity.ResCountEntity
 import com.evlalio.newenergy.ui.match.viewmodel.MatchDetailSoccerViewModel
-import com.evlalio.newenergy.ui.match.viewmodel.MatchDetailViewModel
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.state.ResultState
@@ -31,10 +30,10 @@ class MatchDetailSoccerFragment: BaseVmDbFragment<MatchDetailSoccerViewModel,Fra
         // Observers are only registered when hosted by the match detail screen
         if(context is MatchDetailActivity){
             (context as MatchDetailActivity).mViewModel.let {
-                (it as MatchDetailViewModel).resCountResult().observe(viewLifecycleOwner){
+                it.resCountResult().observe(viewLifecycleOwner){
                     handleCountState(this@MatchDetailSoccerFragment, it)
                 }
-                (it as MatchDetailViewModel).soccerDetailResult().observe(viewLifecycleOwner){
+                it.soccerDetailResult().observe(viewLifecycleOwner){
                     handleDetailState(this@MatchDetailSoccerFragment, it)
                 }
             }

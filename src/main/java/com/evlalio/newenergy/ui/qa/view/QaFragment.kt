@@ -118,14 +118,13 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed.
         mViewModel.qaResult.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
-                val result = it
                 if (page==1){
-                    adapter.setList(result)
+                    adapter.setList(it)
                 }else{
-                    adapter.addData(result)
+                    adapter.addData(it)
                     // A later page with fewer than 60 items takes loadMoreEnd(); 60 or more takes
                     // loadMoreComplete(). For example, 59 results call loadMoreEnd().
-                    if (result.size<60){
+                    if (it.size<60){
                         adapter.loadMoreModule.loadMoreEnd()
                     }else{
                         adapter.loadMoreModule.loadMoreComplete()

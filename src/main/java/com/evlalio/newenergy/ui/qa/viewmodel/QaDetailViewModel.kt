@@ -25,7 +25,7 @@ class QaDetailViewModel : BaseViewModel() {
         val json = "{\"pageSize\":\"60\",\"pageNumber\":\"" + pageNum + "\",\"pid\":\"" + pId + "\"}"
         requestNoCheck({ ApiServices.apiService.getQaReplyList(json.toRequestBody()) }, {
             if (it.isSucces) {
-                listData.paresResult(it.data.data as List<QaDetailReplyEntity>)
+                listData.paresResult(it.data.data)
             } else {
                 // A response that is not successful becomes an AppException built from the
                 // response's own code and message.
