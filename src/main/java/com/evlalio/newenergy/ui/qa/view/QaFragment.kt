@@ -7,11 +7,11 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.ui.extensions.checkLogin as canNavigate
-import app.ui.extensions.setOnFastClickListener as clickNoRepeat
+import app.ui.extensions.checkLogin
+import app.ui.extensions.setOnFastClickListener
 import app.config.AppConstants
 import app.common.core.support.AppStyle
-import app.model.FastClickGuard.canClick as isValidClick
+import app.model.FastClickGuard
 
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentQaBinding
@@ -82,18 +82,18 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
             mDatabind.rlTitle.visibility = View.VISIBLE
             mDatabind.tvAddQa.visibility = View.GONE
         }
-        mDatabind.tvAddQa.clickNoRepeat {
-          if (canNavigate()){
+        mDatabind.tvAddQa.setOnFastClickListener {
+          if (checkLogin()){
               startActivity(Intent(context, PublishQuestionActivity::class.java))
           }
         }
-        mDatabind.tvToolbarQa.clickNoRepeat {
-            if (canNavigate()){
+        mDatabind.tvToolbarQa.setOnFastClickListener {
+            if (checkLogin()){
                 startActivity(Intent(context, PublishQuestionActivity::class.java))
             }
         }
-        mDatabind.tvQuestion.clickNoRepeat {
-            if (canNavigate()){
+        mDatabind.tvQuestion.setOnFastClickListener {
+            if (checkLogin()){
                 startActivity(Intent(context, QuestionListActivity::class.java)
                     .putExtra("list",adapter.data as ArrayList<QaEntity>))
             }
@@ -101,7 +101,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         }
         adapter.setOnItemClickListener{
             _, _, position ->
-            if (isValidClick()){
+            if (FastClickGuard.canClick()){
                 val qaEntity = adapter.getItem(position)
                     // listUser is null until userResult has delivered a non-null list.
                     startActivity(Intent(context, QaDetailActivity::class.java)

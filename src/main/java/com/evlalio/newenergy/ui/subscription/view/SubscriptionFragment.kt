@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.extensions.setEmptyView as showEmpty
+import app.ui.extensions.setEmptyView
 import app.model.FastClickGuard
 import app.model.StringUtils
 import com.google.gson.Gson
@@ -123,7 +123,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
                     //设置第一页数据
                     adapter.setList(data)
                     if (adapter.data.isEmpty()) {
-                        adapter.showEmpty()
+                        adapter.setEmptyView()
                     }
                     // finishRefresh is called only while the layout is refreshing.
                     if (mDatabind.charmRefresh.state == RefreshState.Refreshing) {
