@@ -87,7 +87,7 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
             // Subscriptions are stored as a JSON array of SubscriptionTabEntity; while the key is
             // absent the one-entry default is parsed, so a first run shows a single tab. A stored
             // "[]" gives an empty list and the empty state.
-            val subscriptinData = gson.fromJson(
+            val subscriptionData = gson.fromJson(
                 mmkv.getString(
                     "USER_SUBSCRIPTION_BIDDING",
                     "[{\"searchContent\":\"新能源\",\"date\":\"2021-09-15\"}]"
@@ -96,15 +96,15 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
             ).toList()
             ClickUtils.launchWhenCreated(this@SubscriptionTabFragment) {
                 // isData takes the strings "true"/"false", not a Boolean.
-                mDatabind.isData = if (subscriptinData.isEmpty()) "false" else "true"
-                if (!subscriptinData.isEmpty()) {
+                mDatabind.isData = if (subscriptionData.isEmpty()) "false" else "true"
+                if (!subscriptionData.isEmpty()) {
 
                     val fragmentList = ArrayList<Fragment>()
-                    val titList = ArrayList<String?>()
+                    val titleList = ArrayList<String?>()
 
-                    subscriptinData.forEach { data ->
+                    subscriptionData.forEach { data ->
                         fragmentList.add(SubscriptionFragment.newInstance(data))
-                        titList.add(data.searchContent)
+                        titleList.add(data.searchContent)
                     }
                     // 设置Adapter
                     if (mDatabind.homeViewPager.adapter is HomeViewPagerAdapter){
@@ -114,7 +114,7 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
                         HomeViewPagerAdapter(childFragmentManager, fragmentList)
 
                     // 设置tab
-                    mDatabind.homeTabLayout.setViewPager(mDatabind.homeViewPager, titList.toTypedArray())
+                    mDatabind.homeTabLayout.setViewPager(mDatabind.homeViewPager, titleList.toTypedArray())
 
                     // 预加载页数最多为 3
                     mDatabind.homeViewPager.offscreenPageLimit =
