@@ -70,7 +70,7 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
                 next = it.next
                 it.user_list?.forEach { user -> replyAdapter.userMap[user.id] = user }
                 ReplyListConsumer(this)(it.reply_list ?: arrayListOf())
-            }, LoadMoreEventConsumer(this))
+            }, ReplyListErrorConsumer(this))
         }
     }
 }

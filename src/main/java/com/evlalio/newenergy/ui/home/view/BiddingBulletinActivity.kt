@@ -55,7 +55,7 @@ class BiddingBulletinActivity : BaseVmDbActivity<BiddingBulletinViewModel, Activ
 
     override fun createObserver() {
         mViewModel.liveData.observe(this) { state ->
-            parseState(state, BiddingListCallback(this), RefreshStateCallback(this))
+            parseState(state, BiddingListCallback(this), BiddingListErrorCallback(this))
         }
     }
 

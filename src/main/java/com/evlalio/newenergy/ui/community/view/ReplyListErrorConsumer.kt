@@ -2,7 +2,7 @@ package com.evlalio.newenergy.ui.community.view
 
 import me.hgj.jetpackmvvm.network.AppException
 
-class LoadMoreEventConsumer(
+class ReplyListErrorConsumer(
     private val activity: CommunityDetailActivity,
 ) : (AppException) -> Unit {
     override fun invoke(it: AppException) {

@@ -3,15 +3,15 @@ package com.evlalio.newenergy.ui.home.view
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import me.hgj.jetpackmvvm.network.AppException
 
-class RefreshStateCallback(
+class BiddingListErrorCallback(
     private val activity: BiddingBulletinActivity
 ) : (AppException) -> Unit {
 
     override fun invoke(error: AppException) {
-        onRefreshStateChanged(error)
+        onListFailed(error)
     }
 
-    private fun onRefreshStateChanged(error: AppException) {
+    private fun onListFailed(error: AppException) {
         if (activity.page == 1) {
             // On a failed first page, srlCharm is only touched while it is Refreshing.
             if (activity.mDatabind.srlCharm.state == RefreshState.Refreshing) {
