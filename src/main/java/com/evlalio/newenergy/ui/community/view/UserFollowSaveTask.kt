@@ -10,13 +10,13 @@ class UserFollowSaveTask(
     private val kv: MMKV,
     private val activity: CommunityDetailActivity,
     private val isFollow: Boolean,
-    private val string: String,
+    private val followJson: String,
     private val item: CommunityEntity.AuthorBean,
 ) {
     suspend fun save() {
         // Rebuilds the followed-author list off the main thread
         val result = withContext(Dispatchers.IO) {
-            val list = Gson().fromJson(string, Array<CommunityEntity.AuthorBean>::class.java).toMutableList()
+            val list = Gson().fromJson(followJson, Array<CommunityEntity.AuthorBean>::class.java).toMutableList()
             if (isFollow) {
                 list.add(item)
             } else {

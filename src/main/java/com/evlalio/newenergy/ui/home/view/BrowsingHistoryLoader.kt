@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Marks every entry of the stored browsing history in the adapter's id map.
-suspend fun loadBrowsingHistory(string: String, activity: BiddingBulletinActivity) =
+suspend fun loadBrowsingHistory(historyJson: String, activity: BiddingBulletinActivity) =
     withContext(Dispatchers.IO) {
         // The whole string is parsed before any id is marked, so malformed JSON throws and marks
         // nothing.
         val biddingEntities =
-            Gson().fromJson(string, Array<BiddingEntity>::class.java)
+            Gson().fromJson(historyJson, Array<BiddingEntity>::class.java)
         biddingEntities.forEach {
             // Repeated ids share one entry.
             activity.adapter.listHistory[it.id] = it.id

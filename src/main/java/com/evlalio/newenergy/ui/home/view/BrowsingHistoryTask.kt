@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BrowsingHistoryTask(
-    private val string: String,
+    private val historyJson: String,
     private val activity: ProposedProjectActivity
 ) {
 
@@ -14,18 +14,18 @@ class BrowsingHistoryTask(
      * Decoding runs on the IO dispatcher; run() suspends until every project is marked.
      */
     suspend fun run() = withContext(Dispatchers.IO) {
-        BrowsingHistoryFiller(string, activity).fill()
+        BrowsingHistoryFiller(historyJson, activity).fill()
     }
 
     class BrowsingHistoryFiller(
-        private val string: String,
+        private val historyJson: String,
         private val activity: ProposedProjectActivity
     ) {
 
         // Marks every project found in the stored JSON history as browsed.
         fun fill() {
             val entities = Gson().fromJson(
-                string,
+                historyJson,
                 Array<ProposedProjectEntity>::class.java
             )
             entities.toList().forEach {
