@@ -7,11 +7,11 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.ui.extensions.checkLogin as canNavigate
-import app.ui.extensions.setOnFastClickListener as clickNoRepeat
+import app.ui.extensions.checkLogin
+import app.ui.extensions.setOnFastClickListener
 import app.config.AppConstants
 import app.common.core.support.AppStyle
-import app.model.FastClickGuard.canClick as isValidClick
+import app.model.FastClickGuard
 
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentQaBinding
@@ -82,18 +82,18 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
             mDatabind.rlTitle.visibility = View.VISIBLE
             mDatabind.tvAddQa.visibility = View.GONE
         }
-        mDatabind.tvAddQa.clickNoRepeat {
-          if (canNavigate()){
+        mDatabind.tvAddQa.setOnFastClickListener {
+          if (checkLogin()){
               startActivity(Intent(context, PublishQuestionActivity::class.java))
           }
         }
-        mDatabind.tvToolbarQa.clickNoRepeat {
-            if (canNavigate()){
+        mDatabind.tvToolbarQa.setOnFastClickListener {
+            if (checkLogin()){
                 startActivity(Intent(context, PublishQuestionActivity::class.java))
             }
         }
-        mDatabind.tvQuestion.clickNoRepeat {
-            if (canNavigate()){
+        mDatabind.tvQuestion.setOnFastClickListener {
+            if (checkLogin()){
                 startActivity(Intent(context, QuestionListActivity::class.java)
                     .putExtra("list",adapter.data as ArrayList<QaEntity>))
             }
@@ -101,7 +101,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         }
         adapter.setOnItemClickListener{
             _, _, position ->
-            if (isValidClick()){
+            if (FastClickGuard.canClick()){
                 val qaEntity = adapter.getItem(position)
                     // listUser is null until userResult has delivered a non-null list.
                     startActivity(Intent(context, QaDetailActivity::class.java)
@@ -118,14 +118,13 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed.
         mViewModel.qaResult.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
-                val result = it
                 if (page==1){
-                    adapter.setList(result)
+                    adapter.setList(it)
                 }else{
-                    adapter.addData(result)
+                    adapter.addData(it)
                     // A later page with fewer than 60 items takes loadMoreEnd(); 60 or more takes
                     // loadMoreComplete(). For example, 59 results call loadMoreEnd().
-                    if (result.size<60){
+                    if (it.size<60){
                         adapter.loadMoreModule.loadMoreEnd()
                     }else{
                         adapter.loadMoreModule.loadMoreComplete()
