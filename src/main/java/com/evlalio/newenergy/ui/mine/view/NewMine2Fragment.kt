@@ -192,7 +192,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             //未登录
             ImageLoader.loadImage(
                 mDatabind.ivPic,
-                com.evlalio.newenergy.R.drawable.ic_default_head
+                R.drawable.ic_default_head
             )
             setTextIfChanged(mDatabind.tvUserName, stringRes(R.string.default_user_name_hint))
             setVisibleOrGone(mDatabind.tvExitLogin, false)

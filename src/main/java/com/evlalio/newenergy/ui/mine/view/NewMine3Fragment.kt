@@ -252,7 +252,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             .setContent(/* 是否退出登录？ */ "是否退出登录？")
             .setCancelable(false)
             .setCanceledOnTouchOutside2(false)
-            .setConfirmTextColor(CommonUtils.getColor(com.evlalio.newenergy.R.color.purple_500))
+            .setConfirmTextColor(CommonUtils.getColor(R.color.purple_500))
             .setConfirmButton(/* 确定 */ "确定") {
                 logout(it)
             }.setCancelButton(/* 取消 */ "取消") {
