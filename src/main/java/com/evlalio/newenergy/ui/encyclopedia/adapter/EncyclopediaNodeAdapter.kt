@@ -17,18 +17,18 @@ class EncyclopediaNodeAdapter : BaseNodeAdapter() {
     }
 
     companion object {
-        const val TYPE_1 = 2401
-        const val TYPE_2 = 2402
+        const val TYPE_SORT = 2401
+        const val TYPE_SORT_CHILD = 2402
     }
 
     /**
-     * Any node that is not an EncyclopediaSortEntity falls through to TYPE_2.
+     * Any node that is not an EncyclopediaSortEntity falls through to TYPE_SORT_CHILD.
      */
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val bean = data[position]
         return when (bean) {
-            is EncyclopediaSortEntity -> TYPE_1
-            else -> TYPE_2
+            is EncyclopediaSortEntity -> TYPE_SORT
+            else -> TYPE_SORT_CHILD
         }
     }
 }

@@ -22,7 +22,7 @@ class EncyclopediaSortParentAdapter : BaseNodeProvider() {
     /** Opening or closing the group notifies the row with a payload: bind it again for the arrow. */
     override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) = convert(helper, item)
 
-    override val itemViewType: Int get() = EncyclopediaNodeAdapter.TYPE_1
+    override val itemViewType: Int get() = EncyclopediaNodeAdapter.TYPE_SORT
 
     override val layoutId: Int get() = R.layout.listiteme_ncyclopedia_sort
 }
