@@ -9,9 +9,9 @@ import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityNewLogin2Binding
 import com.evlalio.newenergy.ui.mine.entity.LoginEntity
 import com.evlalio.newenergy.ui.mine.viewmodel.LoginViewModel
-import app.statusbar.utils.StatusBarUtils as b
+import app.statusbar.utils.StatusBarUtils
 import app.ui.extensions.setOnFastClickListener as setOnSingleClickListener
-import app.ui.extensions.setAgreementConsentText as setup
+import app.ui.extensions.setAgreementConsentText
 import app.ui.extensions.toast
 import app.model.CommonUtils
 import common.core.ext.util.TaskRecorder
@@ -31,7 +31,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置状态栏颜色
-        b.setColor(this, CommonUtils.getColor(R.color.purple_500), 80)
+        StatusBarUtils.setColor(this, CommonUtils.getColor(R.color.purple_500), 80)
 
         // 处理返回按钮点击事件
         mDatabind.ivBack.setOnSingleClickListener {
@@ -39,7 +39,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         }
 
         // 设置可点击文本
-        mDatabind.tv.setup(this)
+        mDatabind.tv.setAgreementConsentText(this)
 
         // 设置登录按钮点击事件
         mDatabind.tvLogin.setOnClickListener {
