@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.config.AppConstants
-import app.model.FastClickGuard as ClickUtils
+import app.model.FastClickGuard
 import app.model.ToolbarMode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.node.BaseExpandNode
@@ -109,7 +109,7 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
      */
     private fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // ignore clicks that are not allowed right now
-        if (!ClickUtils.canClick())
+        if (!FastClickGuard.canClick())
             return
         // The position indexes the currently visible rows, which shift as groups open and close,
         // so the node is looked up at tap time rather than cached.
