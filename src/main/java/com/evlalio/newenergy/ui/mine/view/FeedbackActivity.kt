@@ -30,7 +30,7 @@ class FeedbackActivity : BaseVmActivity<FeedbackViewModel>() {
     }
 
     override fun createObserver() {
-        mViewModel.liveDataLogin.observe(this) {
+        mViewModel.liveData.observe(this) {
             parseState(it, { message ->
                 ClickUtils.showToast(message)
                 finish()

@@ -27,7 +27,7 @@ class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
     }
 
     override fun createObserver() {
-        mViewModel.liveDataLogin.observe(this) {
+        mViewModel.liveData.observe(this) {
             parseState(it, { message ->
                 ClickUtils.showToast(message)
                 mDatabind.tvRegister.stopAnimation(TransitionButton.StopAnimationStyle.EXPAND) { finish() }

@@ -27,7 +27,7 @@ class RegisterNoSmsActivity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityR
     }
 
     override fun createObserver() {
-        mViewModel.liveDataLogin.observe(this) {
+        mViewModel.liveData.observe(this) {
             parseState(it, { message ->
                 ClickUtils.showToast(message)
                 finish()

@@ -17,7 +17,7 @@ class FeedbackViewModel : BaseViewModel() {
     /**
      * 提交结果
      */
-    var liveDataLogin = MutableLiveData<ResultState<String>>()
+    var liveData = MutableLiveData<ResultState<String>>()
 
     fun submitFeedback(theme: String, content: String) {
 
@@ -32,7 +32,7 @@ class FeedbackViewModel : BaseViewModel() {
                 // Setting dismissDialog.value must happen on the main thread, so the result and
                 // the dismissal run only after switching back from IO.
                 withContext(Dispatchers.Main) {
-                    liveDataLogin.paresResult("您的意见已提交，请等待")
+                    liveData.paresResult("您的意见已提交，请等待")
                     loadingChange.dismissDialog.value = false
                 }
             }

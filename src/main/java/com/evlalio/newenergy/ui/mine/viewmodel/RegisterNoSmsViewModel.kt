@@ -14,13 +14,13 @@ import me.hgj.jetpackmvvm.state.paresResult
  * 无短信验证的注册页
  */
 class RegisterNoSmsViewModel : BaseViewModel() {
-    var liveDataLogin: MutableLiveData<ResultState<String>> = MutableLiveData()
+    var liveData: MutableLiveData<ResultState<String>> = MutableLiveData()
     /**
      * 注册
      */
      fun register(mobile: String, password: String) {
          // Tied to viewModelScope, so leaving the screen during the 2-second wait cancels it and
-         // nothing reaches liveDataLogin.
+         // nothing reaches liveData.
          viewModelScope.launch {
              withContext(Dispatchers.IO) {
                  // 等待2秒后直接视为注册成功
@@ -28,7 +28,7 @@ class RegisterNoSmsViewModel : BaseViewModel() {
                  // The result is handed over on the main thread.
                  withContext(Dispatchers.Main){
                      //通过liveData将注册结果发送给UI层，由UI层决定如何处理
-                     liveDataLogin.paresResult("注册成功")
+                     liveData.paresResult("注册成功")
                  }
              }
          }
