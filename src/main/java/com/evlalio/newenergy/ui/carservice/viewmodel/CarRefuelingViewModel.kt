@@ -34,8 +34,8 @@ class CarRefuelingViewModel:BaseViewModel() {
             }
         }, success = {
             val jsonObject = JSONObject(it)
-            val stationId = jsonObject.optInt("status", -1)
-            if (stationId == 0) {
+            val status = jsonObject.optInt("status", -1)
+            if (status == 0) {
                 // A status of 0 with no "data" object posts nothing, so observers keep whatever
                 // state they last received.
                 val jdata = jsonObject.optJSONObject("data") ?: return@requestNoCheck
@@ -61,11 +61,11 @@ class CarRefuelingViewModel:BaseViewModel() {
                     for (i in 0..length) {
                         // Entries that are not JSON objects are skipped, in both this loop and the
                         // inner one.
-                        val jsonObject1 = oilTypesArray.optJSONObject(i) ?: continue
+                        val oilType = oilTypesArray.optJSONObject(i) ?: continue
                         // Without "oilNoList", oil types are still listed but have no entry in the
                         // price map.
                         oilNoList?.let {
-                            val jsonArray = oilNoList.optJSONArray(jsonObject1.optString("key"))
+                            val jsonArray = oilNoList.optJSONArray(oilType.optString("key"))
                             if (jsonArray != null) {
                                 val oilNosList = ArrayList<RefuelingDetailEntity.OilNoEntity>()
                                 for (k in 0..jsonArray.length()) {
@@ -82,15 +82,15 @@ class CarRefuelingViewModel:BaseViewModel() {
                                 }
                                 // Lists are keyed by the type's "key", so a repeated key keeps
                                 // only the last list.
-                                oilNos[jsonObject1.optString("key")] = oilNosList
+                                oilNos[oilType.optString("key")] = oilNosList
                             }
                         }
                         // Each type is added even when it has no matching oil number array.
                         oilTypeList.add(
                             RefuelingDetailEntity.OilNoListEntity(
-                                jsonObject1.optString("key"),
-                                jsonObject1.optString("value"),
-                                jsonObject1.optString("num")
+                                oilType.optString("key"),
+                                oilType.optString("value"),
+                                oilType.optString("num")
                             )
                         )
                     }
