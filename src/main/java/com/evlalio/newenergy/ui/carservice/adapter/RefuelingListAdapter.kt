@@ -28,8 +28,7 @@ class RefuelingListAdapter : BaseQuickAdapter<ResRefuelingEntity.ListEntity, Bas
             if (oilNoArr != null) {
                 // One tag view per oil grade
                 oilNoArr.forEach {
-                    // -2 is WRAP_CONTENT for both width and height.
-                    val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(-2, -2)
+                    val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     params.marginStart = ResUtils.dp2px(8f)
                     val tv = TextView(context)
                     tv.layoutParams = params
