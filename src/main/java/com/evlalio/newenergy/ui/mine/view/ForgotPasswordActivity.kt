@@ -26,7 +26,7 @@ class ForgotPasswordActivity :
 	 */
 	private fun onSubmitClick(v: View) {
 		if (checkInput()) {
-			val mobile = mDatabind!!.etMobile.text.toString().trim()
+			val mobile = mDatabind.etMobile.text.toString().trim()
 			val password = mDatabind.etPassword.text.toString().trim()
 			mViewModel.resetPassword(mobile, password)
 		}
