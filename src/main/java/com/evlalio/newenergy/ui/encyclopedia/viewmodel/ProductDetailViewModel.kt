@@ -19,10 +19,10 @@ import java.io.IOException
 class ProductDetailViewModel : BaseViewModel() {
     var liveData = MutableLiveData<ResultState<ProductDetailEntity>>()
 
-    fun getProductDetail(id: String?) {
-        // id is appended directly to the host, so it should start with a path slash; a null id
+    fun getProductDetail(path: String?) {
+        // path is appended directly to the host, so it should start with a slash; a null path
         // becomes the text "null".
-        val url = " http://www.china-nengyuan.com" + id
+        val url = " http://www.china-nengyuan.com" + path
         viewModelScope.launch(Dispatchers.IO) {
             val entity = ProductDetailEntity()
             // Scrape the banner images and the description from the product page
