@@ -161,16 +161,16 @@ public class DownloadService extends Service {
                         }
                         File file = new File(fileName);
                         if (!file.exists()) return;
-                        Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        Intent installIntent = new Intent(Intent.ACTION_VIEW);
+                        installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             Uri uri = FileProvider.getUriForFile(context, "com.bixtapp.bidd.fileprovider", file);
-                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            intent2.setDataAndType(uri, "application/vnd.android.package-archive");
+                            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
                         } else {
-                            intent2.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                            installIntent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
                         }
-                        context.startActivity(intent2);
+                        context.startActivity(installIntent);
                     }
                 }
             } finally {
