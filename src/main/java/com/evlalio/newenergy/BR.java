@@ -8,6 +8,7 @@ public class BR {
     public static final int biddingType = 1;
     public static final int column = 7;
     public static final int commendData = 7;
+    public static final int countData = 7;
     public static final int countEntity = 2;
     public static final int dataEntity = 7;
     public static final int date = 3;
@@ -15,6 +16,7 @@ public class BR {
     public static final int dayTask = 5;
     public static final int detailEntity = 7;
     public static final int entity = 7;
+    public static final int expanded = 16;
     public static final int favorite = 11;
     public static final int favorited = 11;
     public static final int goods = 7;
@@ -22,9 +24,12 @@ public class BR {
     public static final int gunlistEntity = 7;
     public static final int headEntity = 8;
     public static final int isBottom = 9;
+    public static final int isData = 10;
     public static final int isFavorites = 11;
+    public static final int isFirst = 10;
     public static final int isLoad = 13;
     public static final int isFollow = 12;
+    public static final int isLast = 12;
     public static final int isTop = 16;
     public static final int item = 7;
     public static final int listEntity = 7;
@@ -36,7 +41,9 @@ public class BR {
     public static final int oilNoListEntity = 7;
     public static final int param = 7;
     public static final int pileEntity = 7;
+    public static final int product = 7;
     public static final int progress = 7;
+    public static final int project = 7;
     public static final int projectDetail = 6;
     public static final int proposedProject = 7;
     public static final int purchaseType = 20;
@@ -46,12 +53,15 @@ public class BR {
     public static final int relatedOrg = 7;
     public static final int reply = 7;
     public static final int resCount = 2;
+    public static final int scoreTrend = 7;
     public static final int searchContent = 21;
+    public static final int selected = 14;
     public static final int signInDayNum = 22;
     public static final int signInWeekDayNum = 23;
     public static final int signInWeekGoldNum = 24;
     public static final int subscriptionState = 15;
     public static final int subscriptionTab = 7;
+    public static final int tabEntity = 7;
     public static final int title = 7;
     public static final int titleEntity = 7;
 }

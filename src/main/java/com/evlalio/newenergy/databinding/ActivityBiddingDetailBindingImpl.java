@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -93,13 +94,13 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         boolean variableSet = true;
         // The ids 7, 13 and 11 must match those each setter passes to notifyPropertyChanged. Any
         // other id returns false and stores nothing.
-        if (7 == variableId) {
+        if (BR.biddingEntity == variableId) {
             setBiddingEntity((com.evlalio.newenergy.ui.home.entity.BiddingEntity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isLoad == variableId) {
             setIsLoad((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isFavorites == variableId) {
             setIsFavorites((java.lang.Boolean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.biddingEntity);
         // The rebind is deferred, so several setters called before the next pass share one
         // executeBindings.
         super.requestRebind();
@@ -127,7 +128,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isLoad);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isFavorites);
         super.requestRebind();
     }
 

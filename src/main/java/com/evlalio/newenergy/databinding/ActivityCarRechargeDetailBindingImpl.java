@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity;
 
@@ -94,7 +95,7 @@ public class ActivityCarRechargeDetailBindingImpl extends ActivityCarRechargeDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.dataEntity == variableId) {
             setDataEntity((ResRechargeEntity.DataEntity) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityCarRechargeDetailBindingImpl extends ActivityCarRechargeDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dataEntity);
         super.requestRebind();
     }
 

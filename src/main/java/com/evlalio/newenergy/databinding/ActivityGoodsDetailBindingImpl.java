@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Banner;
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.shop.entity.GoodsDetailEntity;
 
@@ -108,7 +109,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         // Id 7 goes to setGoodsDetailEntity and is also the id reported by notifyPropertyChanged.
         // Any other id returns false. A value under id 7 that is not a GoodsDetailEntity throws
         // ClassCastException.
-        if (7 == variableId) {
+        if (BR.goodsDetailEntity == variableId) {
             setGoodsDetailEntity((GoodsDetailEntity) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         synchronized (this) {
             pendingFlags |= 1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goodsDetailEntity);
         super.requestRebind();
     }
 

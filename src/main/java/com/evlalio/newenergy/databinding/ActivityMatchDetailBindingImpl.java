@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.model.ImageLoader;
 import app.model.StringUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
         boolean variableSet = true;
         // 8 is the id of headEntity. Any other id returns false, so the caller knows the value was
         // not taken.
-        if (8 == variableId) {
+        if (BR.headEntity == variableId) {
             setHeadEntity((com.evlalio.newenergy.ui.match.entity.MatchDetailHeadEntity) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
             // pass reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.headEntity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -89,10 +90,10 @@ public class ActivityMyGoldBindingImpl extends ActivityMyGoldBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.dayTask == variableId) {
             setDayTask((com.evlalio.newenergy.ui.glod.entity.DayTaskEntity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.newHand == variableId) {
             setNewHand((com.evlalio.newenergy.ui.glod.entity.NewHandEntity) variable);
         }
         else {

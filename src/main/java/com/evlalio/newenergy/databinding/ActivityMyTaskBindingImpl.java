@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.glod.entity.DayTaskEntity;
 import com.evlalio.newenergy.ui.glod.entity.NewHandEntity;
@@ -122,10 +123,10 @@ public class ActivityMyTaskBindingImpl extends ActivityMyTaskBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.dayTask == variableId) {
             setDayTask((com.evlalio.newenergy.ui.glod.entity.DayTaskEntity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.newHand == variableId) {
             setNewHand((NewHandEntity) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityMyTaskBindingImpl extends ActivityMyTaskBinding {
             mDirtyFlags |= 0x1L;
         }
         // Must use the same id that setVariable routes to this setter.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dayTask);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityMyTaskBindingImpl extends ActivityMyTaskBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.newHand);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -83,11 +84,11 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.detailEntity == variableId) {
             // A value of any other type throws ClassCastException here instead of returning false.
             setDetailEntity((com.evlalio.newenergy.ui.home.entity.NormalDetailEntity) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.favorited == variableId) {
             setFavorited((java.lang.Boolean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detailEntity);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.favorited);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Banner;
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity;
 
@@ -89,7 +90,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.product == variableId) {
             setProduct((ProductEntity) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

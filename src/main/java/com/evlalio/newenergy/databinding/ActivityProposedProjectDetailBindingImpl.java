@@ -12,6 +12,7 @@ import app.model.StringUtils;
 import app.common.base.model.ViewStateHelper;
 import lib.support.util.text.BundleBuilder;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -146,13 +147,13 @@ public class ActivityProposedProjectDetailBindingImpl extends ActivityProposedPr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 7 proposed project, 11 favorite, 6 project detail
-        if (7 == variableId) {
+        if (BR.proposedProject == variableId) {
             setProposedProject((com.evlalio.newenergy.ui.home.entity.ProposedProjectEntity) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.favorite == variableId) {
             setFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.projectDetail == variableId) {
             setProjectDetail((com.evlalio.newenergy.ui.home.entity.ResProposedProjectDetailEntity) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityProposedProjectDetailBindingImpl extends ActivityProposedPr
             mDirtyFlags |= 0x1L;
         }
         // 7 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.proposedProject);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivityProposedProjectDetailBindingImpl extends ActivityProposedPr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivityProposedProjectDetailBindingImpl extends ActivityProposedPr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.projectDetail);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import app.model.StringUtils;
 import app.common.base.model.ViewStateHelper;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity;
 
@@ -83,10 +84,10 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
         boolean variableSet = true;
         // Ids 7 and 15 match the ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false.
-        if (7 == variableId) {
+        if (BR.subscriptionTab == variableId) {
             setSubscriptionTab((SubscriptionTabEntity) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.subscriptionState == variableId) {
             setSubscriptionState((String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.subscriptionTab);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.subscriptionState);
         super.requestRebind();
     }
 
@@ -131,13 +132,13 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
      */
     private boolean onEntityChanged(SubscriptionTabEntity Entity, int fieldId) {
         // 0: the whole entity changed, 21: its search content changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.searchContent) {
             synchronized(this) {
                     // A searchContent change sets only 0x4. That is inside mask 0xd, so the title
                     // is rebound while the right text is left alone.

@@ -15,6 +15,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import lib.support.util.text.BundleBuilder;
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Binding for the sign-in screen. It drives four variables: the weekly streak count, today's
  * sign-in state, the weekly gold amount and the total day count. Bits 0x1, 0x2, 0x4 and 0x8 of
@@ -225,16 +227,16 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         // Each id here must match the id the setter passes to notifyPropertyChanged. The int
         // variables unbox their argument: null throws NullPointerException and a non-Integer
         // throws ClassCastException. DaySignIn is the only variable that accepts null.
-        if (23 == variableId) {
+        if (BR.signInWeekDayNum == variableId) {
             setSignInWeekDayNum((int) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.daySignIn == variableId) {
             setDaySignIn((java.lang.Boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.signInWeekGoldNum == variableId) {
             setSignInWeekGoldNum((int) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.signInDayNum == variableId) {
             setSignInDayNum((int) variable);
         }
         else {
@@ -253,7 +255,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.signInWeekDayNum);
         super.requestRebind();
     }
     @Override
@@ -262,7 +264,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.daySignIn);
         super.requestRebind();
     }
     @Override
@@ -271,7 +273,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.signInWeekGoldNum);
         super.requestRebind();
     }
     @Override
@@ -280,7 +282,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.signInDayNum);
         super.requestRebind();
     }
 

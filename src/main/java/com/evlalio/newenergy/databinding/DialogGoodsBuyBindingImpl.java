@@ -9,6 +9,7 @@ import lib.support.util.text.BundleBuilder;
 import app.model.CommonUtils;
 import app.model.ImageLoader;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.shop.entity.GoodsDetailEntity;
 
@@ -80,7 +81,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
         boolean variableSet = true;
         // 7 is the id used for goods, the same one passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((GoodsDetailEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
             // sees the bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

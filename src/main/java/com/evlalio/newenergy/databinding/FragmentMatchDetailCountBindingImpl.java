@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.model.ImageLoader;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.match.entity.ResCountEntity;
 
@@ -112,7 +113,7 @@ public class FragmentMatchDetailCountBindingImpl extends FragmentMatchDetailCoun
     boolean variableSet = true;
         // Id 2 is the same id setCountEntity reports through notifyPropertyChanged(2). Any other
         // id returns false.
-        if (2 == variableId) {
+        if (BR.countEntity == variableId) {
             // A value that is not a ResCountEntity or null throws ClassCastException here.
             setCountEntity((ResCountEntity) variable);
         }
@@ -129,7 +130,7 @@ public class FragmentMatchDetailCountBindingImpl extends FragmentMatchDetailCoun
         // 0x2 falls inside the 0x6 mask, so the next pass reloads names and logos.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.countEntity);
     super.requestRebind();
   }
 
@@ -148,7 +149,7 @@ public class FragmentMatchDetailCountBindingImpl extends FragmentMatchDetailCoun
     return false;
   }
   private boolean onChangeLayoutEmpty(LayoutMatchDetailSoccerEmptyBinding LayoutEmpty, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.match.entity.ResCountEntity;
 
@@ -98,7 +99,7 @@ public class FragmentMatchDetailSoccerBindingImpl extends FragmentMatchDetailSoc
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.countEntity == variableId) {
             setCountEntity((ResCountEntity) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentMatchDetailSoccerBindingImpl extends FragmentMatchDetailSoc
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.countEntity);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class FragmentMatchDetailSoccerBindingImpl extends FragmentMatchDetailSoc
     return false;
   }
   private boolean onChangeLayoutEmpty(LayoutMatchDetailSoccerEmptyBinding LayoutEmpty, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity;
 
@@ -89,7 +90,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.tabEntity == variableId) {
             setTabEntity((SubscriptionTabEntity) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.tabEntity);
         super.requestRebind();
     }
 
@@ -119,13 +120,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     }
     private boolean onChangeTabEntity(SubscriptionTabEntity TabEntity, int fieldId) {
         // 0: the whole entity changed, 21: its search content changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.searchContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

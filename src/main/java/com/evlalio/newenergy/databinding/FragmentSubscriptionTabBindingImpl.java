@@ -16,6 +16,7 @@ import app.model.CommonUtils;
 import app.model.StringUtils;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class FragmentSubscriptionTabBindingImpl extends FragmentSubscriptionTabBinding  {
@@ -73,7 +74,7 @@ public class FragmentSubscriptionTabBindingImpl extends FragmentSubscriptionTabB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.isData == variableId) {
             setIsData((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentSubscriptionTabBindingImpl extends FragmentSubscriptionTabB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.model.ImageLoader;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class HeadViewCommunityDetailBindingImpl extends HeadViewCommunityDetailBinding {
@@ -67,10 +68,10 @@ public class HeadViewCommunityDetailBindingImpl extends HeadViewCommunityDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.community.entity.CommunityEntity) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isFollow == variableId) {
             setIsFollow((java.lang.Boolean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class HeadViewCommunityDetailBindingImpl extends HeadViewCommunityDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class HeadViewCommunityDetailBindingImpl extends HeadViewCommunityDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isFollow);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -80,7 +81,7 @@ public class HeadViewNormalDetailBindingImpl extends HeadViewNormalDetailBinding
         boolean variableSet = true;
         // 7 is the same id that setEntity passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.home.entity.NormalDetailEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class HeadViewNormalDetailBindingImpl extends HeadViewNormalDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

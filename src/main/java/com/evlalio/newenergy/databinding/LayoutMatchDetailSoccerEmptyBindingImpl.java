@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -59,7 +60,7 @@ public class LayoutMatchDetailSoccerEmptyBindingImpl extends LayoutMatchDetailSo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the same id that setResCount passes to notifyPropertyChanged.
-        if (2 == variableId) {
+        if (BR.resCount == variableId) {
             setResCount((com.evlalio.newenergy.ui.match.entity.ResCountEntity) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class LayoutMatchDetailSoccerEmptyBindingImpl extends LayoutMatchDetailSo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.resCount);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.model.ImageLoader;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -70,7 +71,7 @@ public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2B
         boolean variableSet = true;
         // 7 is the same id that setEntity passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.home.entity.CommendDataEntity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity;
 
@@ -79,7 +80,7 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
         boolean variableSet = true;
         // 7 is the id of commendData. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.commendData == variableId) {
             setCommendData((CommendDataEntity) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
             mDirtyFlags |= 0x1L;
         }
         // Listeners are notified first, and the views change later when the scheduled rebind runs.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.commendData);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.home.entity.CommendMatchEntity;
 
@@ -94,10 +95,10 @@ public class ListitemCommendContentMatchBindingImpl extends ListitemCommendConte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // In this row, id 7 is matchEntity and id 16 is isTop. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.matchEntity == variableId) {
             setMatchEntity((CommendMatchEntity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isTop == variableId) {
             setIsTop((Boolean) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ListitemCommendContentMatchBindingImpl extends ListitemCommendConte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.matchEntity);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ListitemCommendContentMatchBindingImpl extends ListitemCommendConte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.ui.home.entity.CommendTitleEntity;
 
 /**
@@ -71,10 +72,10 @@ public class ListitemCommendTitleBindingImpl extends ListitemCommendTitleBinding
         boolean variableSet = true;
         // Id 16 is isTop and id 7 is titleEntity, the same ids the match row uses for its own
         // variables. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.isTop == variableId) {
             setIsTop((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.titleEntity == variableId) {
             setTitleEntity((CommendTitleEntity) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ListitemCommendTitleBindingImpl extends ListitemCommendTitleBinding
             // Bit 0x2 is used here, not 0x1, because of this class's flag mapping.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ListitemCommendTitleBindingImpl extends ListitemCommendTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
 

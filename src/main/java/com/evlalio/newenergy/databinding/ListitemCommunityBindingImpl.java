@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.model.CommonUtils;
 import app.model.ImageLoader;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -93,7 +94,7 @@ public class ListitemCommunityBindingImpl extends ListitemCommunityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.community.entity.CommunityEntity) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ListitemCommunityBindingImpl extends ListitemCommunityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -73,7 +74,7 @@ public class ListitemCommunityRecoveryBindingImpl extends ListitemCommunityRecov
         boolean variableSet = true;
         // Only variable id 7 is accepted. A wrong type throws ClassCastException, and other ids
         // return false.
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.community.entity.CommunityRecoveryEntity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListitemCommunityRecoveryBindingImpl extends ListitemCommunityRecov
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lib.support.util.text.BundleBuilder;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.fastnews.entity.FastNewsEntity;
 
@@ -87,10 +88,10 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
         boolean variableSet = true;
         // 16 is the id setExpanded notifies with and 7 is the id setEntity notifies with. Any other
         // id returns false so the caller knows it was not handled.
-        if (16 == variableId) {
+        if (BR.expanded == variableId) {
             setExpanded((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.fastnews.entity.FastNewsEntity) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
             // text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ListitemFastNewsContentBindingImpl extends ListitemFastNewsContentB
             // label and time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -69,10 +70,10 @@ public class ListitemFastNewsDateBindingImpl extends ListitemFastNewsDateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.isTop == variableId) {
             setIsTop((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.fastnews.entity.FastNewsTimeEntity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ListitemFastNewsDateBindingImpl extends ListitemFastNewsDateBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ListitemFastNewsDateBindingImpl extends ListitemFastNewsDateBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.model.ImageLoader;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -71,7 +72,7 @@ public class ListitemFollowBindingImpl extends ListitemFollowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id setEntity notifies with. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.community.entity.CommunityEntity.AuthorBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListitemFollowBindingImpl extends ListitemFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import lib.support.util.text.BundleBuilder;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Shows a gold-detail entry: title, the gold amount with a leading "+", and the creation date.
  */
@@ -75,7 +77,7 @@ public class ListitemGoldDetailBindingImpl extends ListitemGoldDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id setEntity notifies with. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.glod.entity.GoldDetailEntity) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ListitemGoldDetailBindingImpl extends ListitemGoldDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

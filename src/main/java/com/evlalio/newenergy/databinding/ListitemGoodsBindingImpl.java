@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.ImageLoader;
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ListitemGoodsBindingImpl extends ListitemGoodsBinding  {
@@ -79,7 +80,7 @@ public class ListitemGoodsBindingImpl extends ListitemGoodsBinding  {
         boolean variableSet = true;
         // 7 is the only id this binding accepts. Any other id returns false and leaves the views
         // unchanged.
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.evlalio.newenergy.ui.shop.entity.GoodsEntity) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ListitemGoodsBindingImpl extends ListitemGoodsBinding  {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

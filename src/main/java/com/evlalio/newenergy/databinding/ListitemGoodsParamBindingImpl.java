@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
+
 public class ListitemGoodsParamBindingImpl extends ListitemGoodsParamBinding  {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ListitemGoodsParamBindingImpl extends ListitemGoodsParamBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the only id accepted here. Other ids return false.
-        if (7 == variableId) {
+        if (BR.param == variableId) {
             setParam((com.evlalio.newenergy.ui.shop.entity.GoodsParamEntity) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ListitemGoodsParamBindingImpl extends ListitemGoodsParamBinding  {
             // Set under the lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 

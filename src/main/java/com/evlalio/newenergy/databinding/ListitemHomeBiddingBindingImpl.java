@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding  {
@@ -71,10 +72,10 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 sets bidding and id 14 sets read. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.bidding == variableId) {
             setBidding((com.evlalio.newenergy.ui.home.entity.BiddingEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.read == variableId) {
             setRead((java.lang.Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding  
             // 0x1 marks bidding changed. It drives the texts through mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bidding);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding  
             // 0x2 marks read changed. It drives only the text colors through mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.read);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import app.model.CommonUtils;
 import app.model.ImageLoader;
 import app.model.StringUtils;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Binds one QA list row: title, author name, author avatar and a 5dp rounded background. Dirty bit
  * 0x1 means qa changed and 0x2 means a full rebind. Bits 0x4 to 0x20 are only set inside
@@ -79,7 +81,7 @@ public class ListitemHomeQaBindingImpl extends ListitemHomeQaBinding  {
         boolean variableSet = true;
         // Only variable 7 is accepted, the same id setQa reports. A value of another type fails
         // the cast, and any other id returns false.
-        if (7 == variableId) {
+        if (BR.qa == variableId) {
             setQa((com.evlalio.newenergy.ui.qa.entity.QaEntity) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ListitemHomeQaBindingImpl extends ListitemHomeQaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.qa);
         super.requestRebind();
     }
 

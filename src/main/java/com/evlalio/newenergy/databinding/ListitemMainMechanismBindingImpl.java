@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import app.model.StringUtils;
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Bits: 0x1 is relatedOrg, 0x2 is isBottom and 0x4 is a full rebind. Mask 0x5 picks relatedOrg or
  * full, and 0x6 picks isBottom or full. The higher bits are set during executeBindings to gate
@@ -73,10 +75,10 @@ public class ListitemMainMechanismBindingImpl extends ListitemMainMechanismBindi
         boolean variableSet = true;
         // Ids 7 and 9 match the ids sent by notifyPropertyChanged in the two setters below. Any
         // other id returns false.
-        if (7 == variableId) {
+        if (BR.relatedOrg == variableId) {
             setRelatedOrg((com.evlalio.newenergy.ui.home.entity.BiddingBulletinEntity.RelatedOrgsEntity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isBottom == variableId) {
             setIsBottom((java.lang.Boolean) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ListitemMainMechanismBindingImpl extends ListitemMainMechanismBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.relatedOrg);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class ListitemMainMechanismBindingImpl extends ListitemMainMechanismBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isBottom);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Bits: 0x1 is mvpData and 0x2 is a full rebind. Either one rebinds all five text views.
  */
@@ -72,7 +74,7 @@ public class ListitemMatchDetailMvpBindingImpl extends ListitemMatchDetailMvpBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 7, the one setMvpData reports, is accepted. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.mvpData == variableId) {
             setMvpData((com.evlalio.newenergy.ui.match.entity.MvpDataEntity) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ListitemMatchDetailMvpBindingImpl extends ListitemMatchDetailMvpBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.mvpData);
         super.requestRebind();
     }
 

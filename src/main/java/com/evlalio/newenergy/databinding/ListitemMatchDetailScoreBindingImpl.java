@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -69,7 +70,7 @@ public class ListitemMatchDetailScoreBindingImpl extends ListitemMatchDetailScor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.scoreTrend == variableId) {
             setScoreTrend((com.evlalio.newenergy.ui.match.entity.ScoreTrendEntity) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListitemMatchDetailScoreBindingImpl extends ListitemMatchDetailScor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.scoreTrend);
         super.requestRebind();
     }
 

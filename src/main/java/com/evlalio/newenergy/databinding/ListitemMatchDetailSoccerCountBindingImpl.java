@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -73,7 +74,7 @@ public class ListitemMatchDetailSoccerCountBindingImpl extends ListitemMatchDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.countData == variableId) {
             setCountData((com.evlalio.newenergy.ui.match.entity.CountDataEntity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListitemMatchDetailSoccerCountBindingImpl extends ListitemMatchDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.countData);
         super.requestRebind();
     }
 

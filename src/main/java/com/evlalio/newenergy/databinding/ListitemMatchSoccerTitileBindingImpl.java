@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Binds a MatchSoccerTitleEntity's title into titleView. Only replacing the entity triggers a
  * rebind: changes inside the entity are not observed, so onFieldChange always returns false.
@@ -62,7 +64,7 @@ public class ListitemMatchSoccerTitileBindingImpl extends ListitemMatchSoccerTit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the "entity" variable
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.match.entity.MatchSoccerTitleEntity) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ListitemMatchSoccerTitileBindingImpl extends ListitemMatchSoccerTit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity;
 
 /**
@@ -66,7 +67,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the "entity" variable
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.mine.entity.MessageEntity) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import lib.support.util.text.BundleBuilder;
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Binds a SubscriptionTabEntity and observes its searchContent and date. An edit to a shown entity
  * therefore refreshes only the views that depend on the changed property.
@@ -80,7 +82,7 @@ public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the "entity" variable
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -116,19 +118,19 @@ public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionB
      */
     private boolean onChangeEntity(com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity Entity, int fieldId) {
         // 0: whole entity, 21: entity.searchContent, 3: entity.date
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.searchContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.CommonUtils;
 import app.model.ImageLoader;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Binds a ProductEntity's picture, description and title. Only replacing the entity triggers a
  * rebind, because onFieldChange always returns false.
@@ -65,7 +67,7 @@ public class ListitemProductListBindingImpl extends ListitemProductListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the "entity" variable
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ListitemProductListBindingImpl extends ListitemProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

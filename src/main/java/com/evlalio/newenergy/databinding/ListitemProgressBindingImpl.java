@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config.AppConstants;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ListitemProgressBindingImpl extends ListitemProgressBinding {
@@ -81,7 +82,7 @@ public class ListitemProgressBindingImpl extends ListitemProgressBinding {
         boolean variableSet = true;
         // 7 is the id of the progress variable. Any other id returns false, so the caller knows
         // the value was not taken.
-        if (7 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((com.evlalio.newenergy.ui.home.entity.ResProposedProjectDetailEntity.ProgressEntity) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ListitemProgressBindingImpl extends ListitemProgressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.config.AppConstants;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -74,10 +75,10 @@ public class ListitemProposedProjectBindingImpl extends ListitemProposedProjectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.project == variableId) {
             setProject((com.evlalio.newenergy.ui.home.entity.ProposedProjectEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ListitemProposedProjectBindingImpl extends ListitemProposedProjectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.project);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ListitemProposedProjectBindingImpl extends ListitemProposedProjectB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import app.model.CommonUtils;
 import app.model.ImageLoader;
 import app.model.StringUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity;
 import com.evlalio.newenergy.ui.qa.entity.QaEntity;
@@ -80,7 +81,7 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the qa variable. Other ids return false.
-        if (7 == variableId) {
+        if (BR.qa == variableId) {
             setQa((com.evlalio.newenergy.ui.qa.entity.QaEntity) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.qa);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import app.model.CommonUtils;
 import app.model.ImageLoader;
 import app.model.StringUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity;
 import com.evlalio.newenergy.ui.qa.entity.QaDetailReplyEntity;
@@ -76,7 +77,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the reply variable. Other ids return false.
-        if (7 == variableId) {
+        if (BR.reply == variableId) {
             setReply((com.evlalio.newenergy.ui.qa.entity.QaDetailReplyEntity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.reply);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import app.model.ImageLoader;
 import app.model.CommonUtils;
 import app.model.StringUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity;
 import com.evlalio.newenergy.ui.qa.entity.QaEntity;
@@ -92,7 +93,7 @@ public class ListitemQuestionListBindingImpl extends ListitemQuestionListBinding
     boolean variableSet = true;
     // 7 is the id this variable is published under. Any other id returns false, so the caller
     // knows the value was not taken.
-    if (7 == variableId) {
+    if (BR.qaEntity == variableId) {
       setQaEntity((QaEntity) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class ListitemQuestionListBindingImpl extends ListitemQuestionListBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.qaEntity);
     super.requestRebind();
   }
 

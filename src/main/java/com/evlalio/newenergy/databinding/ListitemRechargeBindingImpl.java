@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lib.support.util.text.BundleBuilder;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity;
 
@@ -88,7 +89,7 @@ public class ListitemRechargeBindingImpl extends ListitemRechargeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 7 is accepted. Other ids return false.
-    if (7 == variableId) {
+    if (BR.dataEntity == variableId) {
       setDataEntity((ResRechargeEntity.DataEntity) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ListitemRechargeBindingImpl extends ListitemRechargeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.dataEntity);
     super.requestRebind();
   }
 

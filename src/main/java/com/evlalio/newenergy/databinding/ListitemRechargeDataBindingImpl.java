@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lib.support.util.text.BundleBuilder;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.ui.carservice.entity.ResCarRechargeDetailEntity;
 
 public class ListitemRechargeDataBindingImpl extends ListitemRechargeDataBinding {
@@ -69,7 +70,7 @@ public class ListitemRechargeDataBindingImpl extends ListitemRechargeDataBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 7 is accepted. Other ids return false.
-    if (7 == variableId) {
+    if (BR.gunlistEntity == variableId) {
       setGunlistEntity((ResCarRechargeDetailEntity.DataEntity.NewPilelistEntity.GunlistEntity) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class ListitemRechargeDataBindingImpl extends ListitemRechargeDataBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.gunlistEntity);
     super.requestRebind();
   }
 

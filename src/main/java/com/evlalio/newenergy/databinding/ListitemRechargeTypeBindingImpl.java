@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -68,7 +69,7 @@ public class ListitemRechargeTypeBindingImpl extends ListitemRechargeTypeBinding
         boolean variableSet = true;
         // Variable id 7 is the only one this layout accepts. Any other id returns false and leaves
         // the binding untouched.
-        if (7 == variableId) {
+        if (BR.pileEntity == variableId) {
             setPileEntity((com.evlalio.newenergy.ui.carservice.entity.ResCarRechargeDetailEntity.DataEntity.NewPilelistEntity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ListitemRechargeTypeBindingImpl extends ListitemRechargeTypeBinding
             // flag 0 and rereads mPileEntity.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.pileEntity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -78,7 +79,7 @@ public class ListitemRefuelingBindingImpl extends ListitemRefuelingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 7 is accepted. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.listEntity == variableId) {
             setListEntity((com.evlalio.newenergy.ui.carservice.entity.ResRefuelingEntity.ListEntity) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListitemRefuelingBindingImpl extends ListitemRefuelingBinding  {
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listEntity);
         super.requestRebind();
     }
 

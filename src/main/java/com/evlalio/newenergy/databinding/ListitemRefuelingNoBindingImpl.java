@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -63,7 +64,7 @@ public class ListitemRefuelingNoBindingImpl extends ListitemRefuelingNoBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 7 is the only one accepted. Other ids return false.
-        if (7 == variableId) {
+        if (BR.oilNoEntity == variableId) {
             setOilNoEntity((com.evlalio.newenergy.ui.carservice.entity.RefuelingDetailEntity.OilNoEntity) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ListitemRefuelingNoBindingImpl extends ListitemRefuelingNoBinding  
             // Set under the lock before requestRebind, so the scheduled pass rereads mOilNo.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.oilNoEntity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -63,7 +64,7 @@ public class ListitemRefuelingTypeBindingImpl extends ListitemRefuelingTypeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 7 is the only one accepted. Other ids return false.
-        if (7 == variableId) {
+        if (BR.oilNoListEntity == variableId) {
             setOilNoListEntity((com.evlalio.newenergy.ui.carservice.entity.RefuelingDetailEntity.OilNoListEntity) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ListitemRefuelingTypeBindingImpl extends ListitemRefuelingTypeBindi
             // Set under the lock before requestRebind, so the scheduled pass rereads mOilNoList.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.oilNoListEntity);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ListitemSearchHistoryBindingImpl extends ListitemSearchHistoryBinding {
@@ -84,7 +85,7 @@ public class ListitemSearchHistoryBindingImpl extends ListitemSearchHistoryBindi
     boolean variableSet = true;
     // 7 is the id this row uses for title. Any other id returns false so the caller knows nothing
     // was set, and a non-String value throws ClassCastException.
-    if (7 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ListitemSearchHistoryBindingImpl extends ListitemSearchHistoryBindi
       mDirtyFlags |= 1L;
     }
     // Notifies with the same id 7 before scheduling the rebind.
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

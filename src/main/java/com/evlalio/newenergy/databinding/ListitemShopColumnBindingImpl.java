@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.shop.entity.ShopColumnEntity;
 
@@ -77,7 +78,7 @@ public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding {
     boolean variableSet = true;
     // Id 7 is also the variable id in the other row bindings, but here it must be a
     // ShopColumnEntity or the cast throws.
-    if (7 == variableId) {
+    if (BR.column == variableId) {
       setColumn((ShopColumnEntity) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.column);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.ui.encyclopedia.entity.EncyclopediaSortChildEntity;
 
 public class ListitemeNcyclopediaChildSortBindingImpl extends ListitemeNcyclopediaChildSortBinding {
@@ -71,7 +72,7 @@ public class ListitemeNcyclopediaChildSortBindingImpl extends ListitemeNcycloped
     boolean variableSet = true;
     // 7 is the item id. A value of another type throws ClassCastException, and other ids return
     // false.
-    if (7 == variableId) {
+    if (BR.item == variableId) {
       setItem((EncyclopediaSortChildEntity) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ListitemeNcyclopediaChildSortBindingImpl extends ListitemeNcycloped
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

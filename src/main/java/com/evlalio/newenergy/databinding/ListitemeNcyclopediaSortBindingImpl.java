@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.ui.encyclopedia.entity.EncyclopediaSortEntity;
 
 public class ListitemeNcyclopediaSortBindingImpl extends ListitemeNcyclopediaSortBinding {
@@ -74,7 +75,7 @@ public class ListitemeNcyclopediaSortBindingImpl extends ListitemeNcyclopediaSor
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 7 must carry an EncyclopediaSortEntity, or the cast throws. Other ids return false.
-    if (7 == variableId) {
+    if (BR.item == variableId) {
       setItem((EncyclopediaSortEntity) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ListitemeNcyclopediaSortBindingImpl extends ListitemeNcyclopediaSor
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
