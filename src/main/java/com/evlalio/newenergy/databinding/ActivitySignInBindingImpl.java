@@ -375,26 +375,26 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
             // read ("已连续签到" + SignInWeekDayNum)
             StringSevenDay = BundleBuilder.concat("已连续签到", sevenDay);
             // read SignInWeekDayNum % 7 > 3
-            boolean glore3 = (weekDay) > (3);
+            boolean dayFourSigned = (weekDay) > (3);
             // read SignInWeekDayNum % 7 > 5
-            boolean glore5 = (weekDay) > (5);
+            boolean daySixSigned = (weekDay) > (5);
             // read SignInWeekDayNum % 7 > 4
-            boolean glore4 = (weekDay) > (4);
+            boolean dayFiveSigned = (weekDay) > (4);
             // read SignInWeekDayNum % 7 > 6
-            boolean glore6 = (weekDay) > (6);
+            boolean daySevenSigned = (weekDay) > (6);
             // read SignInWeekDayNum % 7 > 1
-            boolean glore1 = (weekDay) > (1);
+            boolean dayTwoSigned = (weekDay) > (1);
             // read SignInWeekDayNum % 7 > 0
-            boolean glore0 = (weekDay) > (0);
+            boolean dayOneSigned = (weekDay) > (0);
             // read SignInWeekDayNum % 7 > 2
-            boolean glore2 = (weekDay) > (2);
+            boolean dayThreeSigned = (weekDay) > (2);
             // read ("已连续签到" + SignInWeekDayNum) + "天(每个签到周期为7天)"
             StringSevenDay = BundleBuilder.concat(StringSevenDay, "天(每个签到周期为7天)");
             // The bits ORed into dirtyFlags here, and in the matching blocks below, only record
             // which branch was taken. None of them falls in the low five bits, so they never
             // change which later update block runs.
             if ((dirtyFlags & 0x11L) != 0) {
-                if (glore3) {
+                if (dayFourSigned) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x400000000L;
                 }
@@ -404,7 +404,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                if (glore5) {
+                if (daySixSigned) {
                         dirtyFlags |= 0x10000000L;
                         dirtyFlags |= 0x40000000000000L;
                 }
@@ -414,7 +414,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                if (glore4) {
+                if (dayFiveSigned) {
                         dirtyFlags |= 0x10000000000000L;
                 }
                 else {
@@ -422,7 +422,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                if (glore6) {
+                if (daySevenSigned) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -430,7 +430,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                if (glore1) {
+                if (dayTwoSigned) {
                         dirtyFlags |= 0x100000L;
                         dirtyFlags |= 0x4000000L;
                         dirtyFlags |= 0x40000000000L;
@@ -442,7 +442,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                if (glore0) {
+                if (dayOneSigned) {
                         dirtyFlags |= 0x10000L;
                         dirtyFlags |= 0x400000L;
                 }
@@ -452,7 +452,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                if (glore2) {
+                if (dayThreeSigned) {
                         dirtyFlags |= 0x40000L;
                         dirtyFlags |= 0x100000000000L;
                 }
@@ -463,9 +463,9 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 }
             }
             // read SignInWeekDayNum % 7 > 3 ? @color/white : @color/color_333333
-            if (glore3) {
+            if (dayFourSigned) {
                 // Day n is drawn as signed when weekDay is greater than n - 1. So day four depends
-                // on glore3, and its text colour, background colour and icon must all read that
+                // on dayFourSigned, and its text colour, background colour and icon must all read that
                 // same flag. For example, weekDay 3 gives white text, a purple_500 cell and the
                 // success icon on days one to three. Days four to seven keep color_333333 text, a
                 // grey cell and ic_gold_26.
@@ -474,71 +474,71 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 textColorDayFour = getColorFromResource(mboundView13, com.evlalio.newenergy.R.color.color_333333);
             }
             // read SignInWeekDayNum % 7 > 3 ? @color/purple_500 : @color/color_gray_EFEEEC
-            colorDayFour = glore3 ? getColorFromResource(rlDay4, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay4, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
+            colorDayFour = dayFourSigned ? getColorFromResource(rlDay4, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay4, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
             // read SignInWeekDayNum % 7 > 3 ? @drawable/ic_week_sign_in_success : @drawable/ic_gold_26
-            drawableDayFour = glore3 ? AppCompatResources.getDrawable(mboundView14.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView14.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
+            drawableDayFour = dayFourSigned ? AppCompatResources.getDrawable(mboundView14.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView14.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
             // Day six uses mboundView19 for its text, mboundView20 for its icon and rlDay6 for its
-            // background, all keyed on glore5.
-            if (glore5) {
+            // background, all keyed on daySixSigned.
+            if (daySixSigned) {
                 textColorDaySix = getColorFromResource(mboundView19, com.evlalio.newenergy.R.color.white);
             } else {
                 textColorDaySix = getColorFromResource(mboundView19, com.evlalio.newenergy.R.color.color_333333);
             }
             // read SignInWeekDayNum % 7 > 5 ? @drawable/ic_week_sign_in_success : @drawable/ic_gold_26
-            drawableDaySix = glore5 ? AppCompatResources.getDrawable(mboundView20.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView20.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
+            drawableDaySix = daySixSigned ? AppCompatResources.getDrawable(mboundView20.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView20.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
             // read SignInWeekDayNum % 7 > 5 ? @color/purple_500 : @color/color_gray_EFEEEC
-            colorDaySix = glore5 ? getColorFromResource(rlDay6, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay6, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
-            if (glore4) {
+            colorDaySix = daySixSigned ? getColorFromResource(rlDay6, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay6, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
+            if (dayFiveSigned) {
                 textColorDayFive = getColorFromResource(mboundView16, com.evlalio.newenergy.R.color.white);
             } else {
                 textColorDayFive = getColorFromResource(mboundView16, com.evlalio.newenergy.R.color.color_333333);
             }
             // read SignInWeekDayNum % 7 > 4 ? @drawable/ic_week_sign_in_success : @drawable/ic_gold_26
-            drawableDayFive = glore4 ? AppCompatResources.getDrawable(mboundView17.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView17.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
+            drawableDayFive = dayFiveSigned ? AppCompatResources.getDrawable(mboundView17.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView17.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
             // read SignInWeekDayNum % 7 > 4 ? @color/purple_500 : @color/color_gray_EFEEEC
-            colorDayFive = glore4 ? getColorFromResource(rlDay5, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay5, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
-            // Day seven uses mboundView22, mboundView23 and rlDay7, keyed on glore6.
-            if (glore6) {
+            colorDayFive = dayFiveSigned ? getColorFromResource(rlDay5, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay5, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
+            // Day seven uses mboundView22, mboundView23 and rlDay7, keyed on daySevenSigned.
+            if (daySevenSigned) {
                 textColorDaySeven = getColorFromResource(mboundView22, com.evlalio.newenergy.R.color.white);
             } else {
                 textColorDaySeven = getColorFromResource(mboundView22, com.evlalio.newenergy.R.color.color_333333);
             }
             // read SignInWeekDayNum % 7 > 6 ? @color/purple_500 : @color/color_gray_EFEEEC
-            colorDaySeven = glore6 ? getColorFromResource(rlDay7, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay7, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
+            colorDaySeven = daySevenSigned ? getColorFromResource(rlDay7, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay7, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
             // read SignInWeekDayNum % 7 > 6 ? @drawable/ic_week_sign_in_success : @drawable/ic_gold_26
-            drawableDaySeven = glore6 ? AppCompatResources.getDrawable(mboundView23.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView23.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
+            drawableDaySeven = daySevenSigned ? AppCompatResources.getDrawable(mboundView23.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView23.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
             // read SignInWeekDayNum % 7 > 1 ? @color/purple_500 : @color/color_gray_EFEEEC
-            colorDayTwo = glore1 ? getColorFromResource(rlDay2, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay2, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
+            colorDayTwo = dayTwoSigned ? getColorFromResource(rlDay2, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay2, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
             // read SignInWeekDayNum % 7 > 1 ? @drawable/ic_week_sign_in_success : @drawable/ic_gold_26
-            drawableDayTwo = glore1 ? AppCompatResources.getDrawable(mboundView8.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView8.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
-            // Day two uses mboundView7, mboundView8 and rlDay2, keyed on glore1. Day one below
-            // uses mboundView4, mboundView5 and rlDay1 on glore0.
-            if (glore1) {
+            drawableDayTwo = dayTwoSigned ? AppCompatResources.getDrawable(mboundView8.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView8.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
+            // Day two uses mboundView7, mboundView8 and rlDay2, keyed on dayTwoSigned. Day one below
+            // uses mboundView4, mboundView5 and rlDay1 on dayOneSigned.
+            if (dayTwoSigned) {
                 textColorDayTwo = getColorFromResource(mboundView7, com.evlalio.newenergy.R.color.white);
             } else {
                 textColorDayTwo = getColorFromResource(mboundView7, com.evlalio.newenergy.R.color.color_333333);
             }
             // read SignInWeekDayNum % 7 > 0 ? @color/purple_500 : @color/color_gray_EFEEEC
-            colorDayOne = glore0 ? getColorFromResource(rlDay1, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay1, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
+            colorDayOne = dayOneSigned ? getColorFromResource(rlDay1, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay1, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
             // read SignInWeekDayNum % 7 > 0 ? @color/white : @color/color_333333
-            if (glore0) {
+            if (dayOneSigned) {
                 textColorDayOne = getColorFromResource(mboundView4, com.evlalio.newenergy.R.color.white);
             } else {
                 textColorDayOne = getColorFromResource(mboundView4, com.evlalio.newenergy.R.color.color_333333);
             }
             // read SignInWeekDayNum % 7 > 0 ? @drawable/ic_week_sign_in_success : @drawable/ic_gold_26
-            drawableDayOne = glore0 ? AppCompatResources.getDrawable(mboundView5.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView5.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
+            drawableDayOne = dayOneSigned ? AppCompatResources.getDrawable(mboundView5.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView5.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
             // read SignInWeekDayNum % 7 > 2 ? @color/white : @color/color_333333
-            if (glore2) {
-                // Day three uses mboundView10, mboundView11 and rlDay3, keyed on glore2.
+            if (dayThreeSigned) {
+                // Day three uses mboundView10, mboundView11 and rlDay3, keyed on dayThreeSigned.
                 textColorDayThree = getColorFromResource(mboundView10, com.evlalio.newenergy.R.color.white);
             } else {
                 textColorDayThree = getColorFromResource(mboundView10, com.evlalio.newenergy.R.color.color_333333);
             }
             // read SignInWeekDayNum % 7 > 2 ? @color/purple_500 : @color/color_gray_EFEEEC
-            colorDayThree = glore2 ? getColorFromResource(rlDay3, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay3, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
+            colorDayThree = dayThreeSigned ? getColorFromResource(rlDay3, com.evlalio.newenergy.R.color.purple_500) : getColorFromResource(rlDay3, com.evlalio.newenergy.R.color.color_gray_EFEEEC);
             // read SignInWeekDayNum % 7 > 2 ? @drawable/ic_week_sign_in_success : @drawable/ic_gold_26
-            drawableDayThree = glore2 ? AppCompatResources.getDrawable(mboundView11.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView11.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
+            drawableDayThree = dayThreeSigned ? AppCompatResources.getDrawable(mboundView11.getContext(), com.evlalio.newenergy.R.drawable.ic_week_sign_in_success) : AppCompatResources.getDrawable(mboundView11.getContext(), com.evlalio.newenergy.R.drawable.ic_gold_26);
         }
         // Despite the name, this mask selects the today-signed-in bit (0x2) or a full refresh
         // (0x10).
