@@ -161,7 +161,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         java.lang.String biddingEntityTitle = null;
         android.graphics.drawable.Drawable tvFavoritesAndroidDrawableIcFavorites2TvFavoritesAndroidDrawableIcFavorites3 = null;
         java.lang.Boolean isLoad = mIsLoad;
-        java.lang.String tvFavoritesBooleanTrueTvFavoritesInterpreterGoneTvFavoritesVisibleTextStr = null;
+        java.lang.String tvFavoritesText = null;
         java.lang.String biddingEntityDate = null;
         java.lang.Boolean isFavorites = mIsFavorites;
 
@@ -190,7 +190,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
 
 
                 // favorites label text depends on isFavorites
-                tvFavoritesBooleanTrueTvFavoritesInterpreterGoneTvFavoritesVisibleTextStr = ((androidx.databinding.ViewDataBinding.safeUnbox(isFavorites)) ? ("\u5df2\u6536\u85cf") : ("\u6536\u85cf"));
+                tvFavoritesText = ((androidx.databinding.ViewDataBinding.safeUnbox(isFavorites)) ? ("\u5df2\u6536\u85cf") : ("\u6536\u85cf"));
             if((dirtyFlags & 0xcL) != 0) {
                 if(androidx.databinding.ViewDataBinding.safeUnbox(isFavorites)) {
                         dirtyFlags |= 0x20L;
@@ -217,7 +217,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
             // Icon and label are set under one mask, so both always follow the same isFavorites
             // value.
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvFavorites, tvFavoritesAndroidDrawableIcFavorites2TvFavoritesAndroidDrawableIcFavorites3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFavorites, tvFavoritesBooleanTrueTvFavoritesInterpreterGoneTvFavoritesVisibleTextStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFavorites, tvFavoritesText);
         }
     }
 

@@ -223,7 +223,7 @@ public class ActivityProposedProjectDetailBindingImpl extends ActivityProposedPr
         java.lang.String proposedProjectProjectsGetInfoLocation = null;
         boolean favoriteBoolean = false;
         java.lang.String javaLangStringCollect = null;
-        android.graphics.drawable.Drawable favoriteBooleanIcIconSeedSearchSmallInJavaLangObjectJavaLangObjectIcFavorites2IcFavorites = null;
+        android.graphics.drawable.Drawable favoriteIcon = null;
         java.lang.String projectDetailDescription = null;
         java.lang.String projectDetailInfoBudgetJavaLangStringProjectDetailInfoBudget万元 = null;
         boolean projectDetailAddressInfo = false;
@@ -293,9 +293,9 @@ public class ActivityProposedProjectDetailBindingImpl extends ActivityProposedPr
                 if (favoriteBoolean) {
                     // The drawable is resolved from favoritesText's own context.
                     // AppCompatResources lets vector drawables load on older platform versions.
-                    favoriteBooleanIcIconSeedSearchSmallInJavaLangObjectJavaLangObjectIcFavorites2IcFavorites = AppCompatResources.getDrawable(this.favoritesText.getContext(), R.drawable.ic_favorites_2);
+                    favoriteIcon = AppCompatResources.getDrawable(this.favoritesText.getContext(), R.drawable.ic_favorites_2);
                 } else {
-                    favoriteBooleanIcIconSeedSearchSmallInJavaLangObjectJavaLangObjectIcFavorites2IcFavorites = AppCompatResources.getDrawable(this.favoritesText.getContext(), R.drawable.ic_favorites);
+                    favoriteIcon = AppCompatResources.getDrawable(this.favoritesText.getContext(), R.drawable.ic_favorites);
                 }
         }
         // 0xc means projectDetail changed (0x4) or everything is invalid (0x8).
@@ -423,7 +423,7 @@ public class ActivityProposedProjectDetailBindingImpl extends ActivityProposedPr
         // The icon and label both come from the same favoriteBoolean, so they always agree.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.favoritesText, favoriteBooleanIcIconSeedSearchSmallInJavaLangObjectJavaLangObjectIcFavorites2IcFavorites);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.favoritesText, favoriteIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favoritesText, javaLangStringCollect);
         }
     }
