@@ -17,7 +17,7 @@ public class ActivityUserAgreementBindingImpl extends ActivityUserAgreementBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slots 1–3 by id. Slot 0 is rlRoot, found by tag, so the array size at 212 is 4.
+        // Slots 1–3 by id. Slot 0 is rlRoot, found by tag, so the array size is 4.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tv_toolbar_title, 2);
         sViewsWithIds.put(R.id.webview, 3);

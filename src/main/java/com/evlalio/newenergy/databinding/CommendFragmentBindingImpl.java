@@ -17,7 +17,7 @@ public class CommendFragmentBindingImpl extends CommendFragmentBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slots 1 and 2 by id. Slot 0 is the root RelativeLayout, so the array size at 354 is 3.
+        // Slots 1 and 2 by id. Slot 0 is the root RelativeLayout, so the array size is 3.
         sViewsWithIds.put(R.id.srl_charm, 1);
         sViewsWithIds.put(R.id.rv_commend, 2);
     }

@@ -25,7 +25,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 5–8 by id. Slots 0–4 (root, tvPrice, tvTitle, tvBuyNumDesc, ivGoodsPic) have
-        // expressions and are found by tag, giving size 9 at 542.
+        // expressions and are found by tag, giving size 9.
         sViewsWithIds.put(R.id.rl_content, 5);
         sViewsWithIds.put(R.id.v_line_1, 6);
         sViewsWithIds.put(R.id.tv_buy_num, 7);
