@@ -103,7 +103,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
         java.lang.String entityTitle = null;
         java.lang.String entityTime = null;
         com.evlalio.newenergy.ui.mine.entity.MessageEntity entity = this.entity;
-        java.lang.String entityTypeJavaLangStringEntityTitle = null;
+        java.lang.String entityType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -115,7 +115,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
                     // read entity.title
                     entityTitle = entity.getTitle();
                     // read entity.type
-                    entityTypeJavaLangStringEntityTitle = entity.getType();
+                    entityType = entity.getType();
                     // read entity.time
                     entityTime = entity.getTime();
                 }
@@ -126,7 +126,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
 
             TextViewBindingAdapter.setText(this.contentView, entityTitle);
             CommunityEntity.setTextTime2(this.timeView, entityTime);
-            TextViewBindingAdapter.setText(this.titleView, entityTypeJavaLangStringEntityTitle);
+            TextViewBindingAdapter.setText(this.titleView, entityType);
         }
     }
     // dirty flag
