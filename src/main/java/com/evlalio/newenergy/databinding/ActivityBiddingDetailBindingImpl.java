@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.CommonUtils;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -93,13 +94,13 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         boolean variableSet = true;
         // The ids 7, 13 and 11 must match those each setter passes to notifyPropertyChanged. Any
         // other id returns false and stores nothing.
-        if (7 == variableId) {
+        if (BR.biddingEntity == variableId) {
             setBiddingEntity((com.evlalio.newenergy.ui.home.entity.BiddingEntity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isLoad == variableId) {
             setIsLoad((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isFavorites == variableId) {
             setIsFavorites((java.lang.Boolean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.biddingEntity);
         // The rebind is deferred, so several setters called before the next pass share one
         // executeBindings.
         super.requestRebind();
@@ -127,7 +128,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isLoad);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isFavorites);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         java.lang.String biddingEntityTitle = null;
         android.graphics.drawable.Drawable tvFavoritesAndroidDrawableIcFavorites2TvFavoritesAndroidDrawableIcFavorites3 = null;
         java.lang.Boolean isLoad = mIsLoad;
-        java.lang.String tvFavoritesBooleanTrueTvFavoritesInterpreterGoneTvFavoritesVisibleTextStr = null;
+        java.lang.String tvFavoritesText = null;
         java.lang.String biddingEntityDate = null;
         java.lang.Boolean isFavorites = mIsFavorites;
 
@@ -189,7 +190,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
 
 
                 // favorites label text depends on isFavorites
-                tvFavoritesBooleanTrueTvFavoritesInterpreterGoneTvFavoritesVisibleTextStr = ((androidx.databinding.ViewDataBinding.safeUnbox(isFavorites)) ? ("\u5df2\u6536\u85cf") : ("\u6536\u85cf"));
+                tvFavoritesText = ((androidx.databinding.ViewDataBinding.safeUnbox(isFavorites)) ? ("\u5df2\u6536\u85cf") : ("\u6536\u85cf"));
             if((dirtyFlags & 0xcL) != 0) {
                 if(androidx.databinding.ViewDataBinding.safeUnbox(isFavorites)) {
                         dirtyFlags |= 0x20L;
@@ -216,7 +217,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
             // Icon and label are set under one mask, so both always follow the same isFavorites
             // value.
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvFavorites, tvFavoritesAndroidDrawableIcFavorites2TvFavoritesAndroidDrawableIcFavorites3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFavorites, tvFavoritesBooleanTrueTvFavoritesInterpreterGoneTvFavoritesVisibleTextStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFavorites, tvFavoritesText);
         }
     }
 

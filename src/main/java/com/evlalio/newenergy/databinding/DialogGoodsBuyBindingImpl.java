@@ -9,6 +9,7 @@ import lib.support.util.text.BundleBuilder;
 import app.model.CommonUtils;
 import app.model.ImageLoader;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.shop.entity.GoodsDetailEntity;
 
@@ -24,7 +25,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 5–8 by id. Slots 0–4 (root, tvPrice, tvTitle, tvBuyNumDesc, ivGoodsPic) have
-        // expressions and are found by tag, giving size 9 at 542.
+        // expressions and are found by tag, giving size 9.
         sViewsWithIds.put(R.id.rl_content, 5);
         sViewsWithIds.put(R.id.v_line_1, 6);
         sViewsWithIds.put(R.id.tv_buy_num, 7);
@@ -80,7 +81,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
         boolean variableSet = true;
         // 7 is the id used for goods, the same one passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((GoodsDetailEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
             // sees the bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity;
 
 /**
@@ -66,7 +67,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the "entity" variable
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.mine.entity.MessageEntity) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
         java.lang.String entityTitle = null;
         java.lang.String entityTime = null;
         com.evlalio.newenergy.ui.mine.entity.MessageEntity entity = this.entity;
-        java.lang.String entityTypeJavaLangStringEntityTitle = null;
+        java.lang.String entityType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -114,7 +115,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
                     // read entity.title
                     entityTitle = entity.getTitle();
                     // read entity.type
-                    entityTypeJavaLangStringEntityTitle = entity.getType();
+                    entityType = entity.getType();
                     // read entity.time
                     entityTime = entity.getTime();
                 }
@@ -125,7 +126,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
 
             TextViewBindingAdapter.setText(this.contentView, entityTitle);
             CommunityEntity.setTextTime2(this.timeView, entityTime);
-            TextViewBindingAdapter.setText(this.titleView, entityTypeJavaLangStringEntityTitle);
+            TextViewBindingAdapter.setText(this.titleView, entityType);
         }
     }
     // dirty flag
