@@ -30,7 +30,7 @@ class EncyclopediaSortChildAdapter : BaseNodeProvider() {
     }
 
     override val itemViewType: Int get() {
-        return EncyclopediaNodeAdapter.TYPE_2
+        return EncyclopediaNodeAdapter.TYPE_SORT_CHILD
     }
 
     override val layoutId: Int get() {
