@@ -1,5 +1,7 @@
 package com.evlalio.newenergy.ui.mine.view
 
+import app.codes.REQUEST_CODE_LOGIN
+import app.codes.REQUEST_CODE_PERSONAL_DATA
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -93,11 +95,11 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
     /** 头像点击：进入个人资料编辑 */
     private fun onAvatarClick(@Suppress("UNUSED_PARAMETER") view: View) {
         if (ClickUtils.checkLogin(this)) {
-            // 1002 is the request code onActivityResult matches to refresh the header after
+            // REQUEST_CODE_PERSONAL_DATA is the request code onActivityResult matches to refresh the header after
             // editing.
             startActivityForResult(
                 Intent(context, PersonalDataActivity::class.java),
-                1002 // 个人资料编辑请求码
+                REQUEST_CODE_PERSONAL_DATA // 个人资料编辑请求码
             )
         }
     }
@@ -107,7 +109,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         if (ClickUtils.checkLogin(this)) {
             startActivityForResult(
                 Intent(context, PersonalDataActivity::class.java),
-                1002 // 个人资料编辑请求码
+                REQUEST_CODE_PERSONAL_DATA // 个人资料编辑请求码
             )
         }
     }
@@ -124,7 +126,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         if (ClickUtils.checkLogin(this)) {
             startActivityForResult(
                 Intent(context, PersonalDataActivity::class.java),
-                1002 // 个人资料编辑请求码
+                REQUEST_CODE_PERSONAL_DATA // 个人资料编辑请求码
             )
         }
     }
@@ -201,7 +203,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         when (requestCode) {
             // Both request codes reread the MMKV cache, so the header shows edits made on the page
             // that returned.
-            1001, 1002 -> {
+            REQUEST_CODE_LOGIN, REQUEST_CODE_PERSONAL_DATA -> {
                 // 返回后刷新用户信息
                 refreshUserInfo()
             }

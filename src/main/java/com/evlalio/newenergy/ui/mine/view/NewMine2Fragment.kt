@@ -1,5 +1,8 @@
 package com.evlalio.newenergy.ui.mine.view
 
+import app.codes.REQUEST_CODE_LOGIN
+import app.codes.REQUEST_CODE_MY_TASK
+import app.codes.REQUEST_CODE_PERSONAL_DATA
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -53,9 +56,9 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
          */
         ClickUtils.setOnClick(mDatabind.ivPic) {
             if (ClickUtils.checkLogin(this)) {
-                // Opened for a result with 1002, so a RESULT_OK return makes onActivityResult
+                // Opened for a result with REQUEST_CODE_PERSONAL_DATA, so a RESULT_OK return makes onActivityResult
                 // reload the header.
-                startActivityForResult(Intent(context, PersonalDataActivity::class.java), 1002)
+                startActivityForResult(Intent(context, PersonalDataActivity::class.java), REQUEST_CODE_PERSONAL_DATA)
             }
         }
 
@@ -65,7 +68,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
          */
         ClickUtils.setOnClick(mDatabind.tvUserName) {
             if (ClickUtils.checkLogin(this)) {
-                startActivityForResult(Intent(context, PersonalDataActivity::class.java), 1002)
+                startActivityForResult(Intent(context, PersonalDataActivity::class.java), REQUEST_CODE_PERSONAL_DATA)
             }
         }
 
@@ -87,7 +90,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
          */
         ClickUtils.setOnClick(mDatabind.rlPersonalData) {
             if (ClickUtils.checkLogin(this)) {
-                startActivityForResult(Intent(context, PersonalDataActivity::class.java), 1002)
+                startActivityForResult(Intent(context, PersonalDataActivity::class.java), REQUEST_CODE_PERSONAL_DATA)
             }
         }
 
@@ -207,20 +210,20 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
         // triggers a refresh.
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            // 1002 is the request code used by every personal data entry point above.
-            1001,
-            1002,
+            // REQUEST_CODE_PERSONAL_DATA is the request code used by every personal data entry point above.
+            REQUEST_CODE_LOGIN,
+            REQUEST_CODE_PERSONAL_DATA,
                 -> {
                 refreshUserInfo()
             }
-            // Besides refreshing, 1301 may carry a "TYPE" extra naming the main tab to switch to.
+            // Besides refreshing, REQUEST_CODE_MY_TASK may carry a "TYPE" extra naming the main tab to switch to.
             // A missing or unknown type leaves the current tab as it is.
-            1301 -> {
+            REQUEST_CODE_MY_TASK -> {
                 refreshUserInfo()
                 data?.let { returnIntent ->
                     val returnType = returnIntent.getStringExtra("TYPE")
                     // Tab switching applies only when the host is MainActivity. In any other host,
-                    // 1301 just refreshes the header.
+                    // REQUEST_CODE_MY_TASK just refreshes the header.
                     if (context is MainActivity) {
                         if (StringUtils.isEqual(returnType, "TYPE_HOME")) {
                             (context as MainActivity).mDatabind.homeRadio.isChecked =

@@ -1,5 +1,9 @@
 package com.evlalio.newenergy.ui.mine.view
 
+import app.codes.REQUEST_CODE_LOGIN
+import app.codes.REQUEST_CODE_MESSAGE
+import app.codes.REQUEST_CODE_MY_TASK
+import app.codes.REQUEST_CODE_PERSONAL_DATA
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -139,14 +143,14 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            1001 -> {
+            REQUEST_CODE_LOGIN -> {
                 refreshUserInfo()
             }
-            1002 -> {
+            REQUEST_CODE_PERSONAL_DATA -> {
                 refreshUserInfo()
             }
 
-            1301 -> {
+            REQUEST_CODE_MY_TASK -> {
                 refreshUserInfo()
                 if (data != null) {
                     val type = data.getStringExtra("TYPE")
@@ -176,25 +180,25 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
                 }
             }
 
-            1302 -> refreshUnreadMessage()
+            REQUEST_CODE_MESSAGE -> refreshUnreadMessage()
         }
     }
 
     private fun onHeadClick(view: View) {
         if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
-            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击编辑头像*/ 1002)
+            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击编辑头像*/ REQUEST_CODE_PERSONAL_DATA)
         }
     }
 
     private fun onUserNameClick(view: View) {
         if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
-            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击姓名*/ 1002)
+            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击姓名*/ REQUEST_CODE_PERSONAL_DATA)
         }
     }
 
     private fun openMessages(view: View) {
         if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
-            startActivityForResult(Intent(context, MessageActivity::class.java), 1302)
+            startActivityForResult(Intent(context, MessageActivity::class.java), REQUEST_CODE_MESSAGE)
         }
     }
 
@@ -211,7 +215,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
     private fun onPersonalDataClick(view: View) {
         if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
-            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击个人数据 */ 1002)
+            startActivityForResult(Intent(context, PersonalDataActivity::class.java), /* 点击个人数据 */ REQUEST_CODE_PERSONAL_DATA)
         }
     }
 
@@ -234,7 +238,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
     private fun openGold(view: View) {//我的金币：签到与任务，任务返回的 TYPE 经 1301 切换主页标签
         if (ClickUtils.checkLogin(this@NewMine3Fragment)) {
-            startActivityForResult(Intent(context, MyGoldActivity::class.java), 1301)
+            startActivityForResult(Intent(context, MyGoldActivity::class.java), REQUEST_CODE_MY_TASK)
         }
     }
 
