@@ -1,5 +1,6 @@
 package com.evlalio.newenergy.ui.glod.view
 
+import app.codes.REQUEST_CODE_MY_TASK
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -29,7 +30,7 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
         mDatabind.goldDetailList.adapter = adapter
         ClickUtils.setOnClick(mDatabind.signInText) { startActivity(Intent(this, SignInActivity::class.java)) }
         ClickUtils.setOnClick(mDatabind.dayTaskLayout) {
-            startActivityForResult(Intent(this, MyTaskActivity::class.java), 1301)
+            startActivityForResult(Intent(this, MyTaskActivity::class.java), REQUEST_CODE_MY_TASK)
         }
     }
 
@@ -43,7 +44,7 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1301 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_MY_TASK && resultCode == RESULT_OK) {
             setResult(RESULT_OK, data)
             finish()
         }

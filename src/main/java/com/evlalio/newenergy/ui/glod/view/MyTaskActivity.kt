@@ -1,5 +1,6 @@
 package com.evlalio.newenergy.ui.glod.view
 
+import app.ui.nick.codes.REQUEST_CODE_UPDATE_NICK_NAME
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -35,7 +36,7 @@ class MyTaskActivity : BaseVmDbActivity<BaseViewModel, ActivityMyTaskBinding>() 
         mDatabind.toolbar.setupToolbar(this) { finish() }
         tasks.forEachIndexed { i, task -> findViewById<TextView>(labels[i]).text = "${task.name} +${task.goldNum}金币" }
         ClickUtils.setOnClick(mDatabind.tvUpdateNickName) {
-            startActivityForResult(Intent(this, PersonalDataActivity::class.java), 2001)
+            startActivityForResult(Intent(this, PersonalDataActivity::class.java), REQUEST_CODE_UPDATE_NICK_NAME)
         }
         ClickUtils.setOnClick(mDatabind.tvDaySign) { startActivity(Intent(this, SignInActivity::class.java)) }
         ClickUtils.setOnClick(mDatabind.tvReadInfo) { returnTab("TYPE_MATCH") }
