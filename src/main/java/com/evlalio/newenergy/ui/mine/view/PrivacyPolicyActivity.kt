@@ -1,5 +1,8 @@
 package com.evlalio.newenergy.ui.mine.view
 
+import app.codes.IS_SHOW
+import app.codes.URL
+import app.constants.REQUEST_CODE_PERMISSION
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
@@ -58,13 +61,13 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         StatusBarUtils.setColor(this, CommonUtils.getColor(R.color.purple_500), 80)
         ClickUtils.setupToolbar(mDatabind.toolbar, this) { onBackPressed() }
         initWebView()
-        val url: String? = intent.getStringExtra("URL")
+        val url: String? = intent.getStringExtra(URL)
         if (url != null)
         {
             mDatabind.webview.loadUrl(url)
         }
         // Missing extra counts as true. Only false hides the toolbar and enables downloads.
-        isShow = intent.getBooleanExtra("IS_SHOW", true)
+        isShow = intent.getBooleanExtra(IS_SHOW, true)
         if (isShow == false)
         {
             mDatabind.toolbar.visibility = View.GONE
@@ -206,7 +209,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     {
         super.onActivityResult(requestCode, resultCode, data)
-        // Passes results on to the chooser client, including the settings screen opened with 1101.
+        // Passes results on to the chooser client, including the settings screen opened with REQUEST_CODE_PERMISSION.
         webChromeClientAboveFive?.handleActivityResult(requestCode, resultCode, data)
     }
 
@@ -252,7 +255,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                     HintDialogs.HintDialogBuilder(activity).setHint("提示").setContent(CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用").setCancelable(false).setCanceledOnTouchOutside2(false).setConfirmButton("确定") {
                         val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         localIntent.data = Uri.fromParts("package", CommonUtils.getAppContext().packageName, null)
-                        activity.startActivityForResult(localIntent, 1101)
+                        activity.startActivityForResult(localIntent, REQUEST_CODE_PERMISSION)
                     }.setConfirmTextColor(CommonUtils.getColor(R.color.purple_500)).setCancelButton("取消") {}.show()
                 }
             }
