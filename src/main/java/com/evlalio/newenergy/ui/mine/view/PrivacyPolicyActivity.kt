@@ -110,10 +110,10 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         mDatabind.webview.webChromeClient = webChromeClientAboveFive
         mDatabind.webview.webViewClient = object : WebViewClient()
         {
-            override fun shouldOverrideUrlLoading(view: WebView?, s: String?): Boolean
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean
             {
                 var isOpen = false
-                return if (view != null && s != null)
+                return if (view != null && url != null)
                 {
                     val hit = view.hitTestResult
                     if (!StringUtils.isEmpty(hit.extra))
@@ -121,9 +121,9 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                         hit.type
                     }
                     // Web URLs stay in this WebView, loaded here once, and true is returned for them.
-                    if (s.startsWith("http://") || s.startsWith("https://"))
+                    if (url.startsWith("http://") || url.startsWith("https://"))
                     {
-                        view.loadUrl(s)
+                        view.loadUrl(url)
                         isOpen = true
                     }
                     else
@@ -132,7 +132,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                         isOpen = true
                         try
                         {
-                                val openBySystem = Intent(Intent.ACTION_VIEW, Uri.parse(s))
+                                val openBySystem = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                                 openBySystem.addCategory(Intent.CATEGORY_BROWSABLE)
                                 // Clearing component and selector leaves action, data and category
                                 // alone to pick the handler.
@@ -151,7 +151,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                 }
                 else
                 {
-                    super.shouldOverrideUrlLoading(view, s)
+                    super.shouldOverrideUrlLoading(view, url)
                 }
             }
         }
