@@ -1,5 +1,8 @@
 package com.evlalio.newenergy.ui.mine.view
 
+import app.codes.IS_SHOW
+import app.codes.URL
+import app.constants.REQUEST_CODE_PERMISSION
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
@@ -58,13 +61,13 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         StatusBarUtils.setColor(this, CommonUtils.getColor(R.color.purple_500), 80)
         ClickUtils.setupToolbar(mDatabind.toolbar, this) { onBackPressed() }
         initWebView()
-        val url: String? = intent.getStringExtra("URL")
+        val url: String? = intent.getStringExtra(URL)
         if (url != null)
         {
             mDatabind.webview.loadUrl(url)
         }
         // Missing extra counts as true. Only false hides the toolbar and enables downloads.
-        isShow = intent.getBooleanExtra("IS_SHOW", true)
+        isShow = intent.getBooleanExtra(IS_SHOW, true)
         if (isShow == false)
         {
             mDatabind.toolbar.visibility = View.GONE
@@ -107,10 +110,10 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         mDatabind.webview.webChromeClient = webChromeClientAboveFive
         mDatabind.webview.webViewClient = object : WebViewClient()
         {
-            override fun shouldOverrideUrlLoading(view: WebView?, s: String?): Boolean
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean
             {
                 var isOpen = false
-                return if (view != null && s != null)
+                return if (view != null && url != null)
                 {
                     val hit = view.hitTestResult
                     if (!StringUtils.isEmpty(hit.extra))
@@ -118,9 +121,9 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                         hit.type
                     }
                     // Web URLs stay in this WebView, loaded here once, and true is returned for them.
-                    if (s.startsWith("http://") || s.startsWith("https://"))
+                    if (url.startsWith("http://") || url.startsWith("https://"))
                     {
-                        view.loadUrl(s)
+                        view.loadUrl(url)
                         isOpen = true
                     }
                     else
@@ -129,7 +132,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                         isOpen = true
                         try
                         {
-                                val openBySystem = Intent(Intent.ACTION_VIEW, Uri.parse(s))
+                                val openBySystem = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                                 openBySystem.addCategory(Intent.CATEGORY_BROWSABLE)
                                 // Clearing component and selector leaves action, data and category
                                 // alone to pick the handler.
@@ -148,7 +151,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                 }
                 else
                 {
-                    super.shouldOverrideUrlLoading(view, s)
+                    super.shouldOverrideUrlLoading(view, url)
                 }
             }
         }
@@ -206,7 +209,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     {
         super.onActivityResult(requestCode, resultCode, data)
-        // Passes results on to the chooser client, including the settings screen opened with 1101.
+        // Passes results on to the chooser client, including the settings screen opened with REQUEST_CODE_PERMISSION.
         webChromeClientAboveFive?.handleActivityResult(requestCode, resultCode, data)
     }
 
@@ -252,7 +255,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                     HintDialogs.HintDialogBuilder(activity).setHint("提示").setContent(CommonUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用").setCancelable(false).setCanceledOnTouchOutside(false).setConfirmButton("确定") {
                         val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         localIntent.data = Uri.fromParts("package", CommonUtils.getAppContext().packageName, null)
-                        activity.startActivityForResult(localIntent, 1101)
+                        activity.startActivityForResult(localIntent, REQUEST_CODE_PERMISSION)
                     }.setConfirmTextColor(CommonUtils.getColor(R.color.purple_500)).setCancelButton("取消") {}.show()
                 }
             }
