@@ -180,7 +180,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         mViewModel.getBiddingList(page,"2","23",dataEntity?.searchContent)
     }
 
-    private fun setIsSubscription(result: SubscriptionTabEntity?, isFavorites: Boolean) {
+    private fun setIsSubscription(result: SubscriptionTabEntity?, subscribe: Boolean) {
         if (result == null)
             return
         val mmkv = MMKV.defaultMMKV()
@@ -191,10 +191,10 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         setResult(RESULT_OK)
         lifecycleScope.launch(Dispatchers.Main) {
             // With nothing usable stored, the list is rebuilt from this entry alone. If
-            // isFavorites is false it is saved empty.
-            val msgList = if (StringUtils.isEmpty(jsonString)) {
+            // subscribe is false it is saved empty.
+            val subscriptions = if (StringUtils.isEmpty(jsonString)) {
                 val mutableList = ArrayList<SubscriptionTabEntity>()
-                if (isFavorites) {
+                if (subscribe) {
                     mutableList.add(result)
                 }
                 mutableList
@@ -204,15 +204,15 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                         Gson().fromJson(jsonString, Array<SubscriptionTabEntity>::class.java).toMutableList()
                     // Removes only the first entry with the same search content, then leaves the
                     // loop at once so iteration never continues over the shortened list.
-                    run elsePlus@{
-                        data.forEachIndexed { index, mesgbean ->
-                            if (StringUtils.isEqual(mesgbean.searchContent,result.searchContent)) {
+                    run dedupe@{
+                        data.forEachIndexed { index, entry ->
+                            if (StringUtils.isEqual(entry.searchContent,result.searchContent)) {
                                 data.removeAt(index)
-                                return@elsePlus
+                                return@dedupe
                             }
                         }
                     }
-                    if (isFavorites) {
+                    if (subscribe) {
                         // Newest entry goes first.
                         data.add(0, result)
                         setResult(RESULT_OK)
@@ -220,7 +220,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                     data
                 }
             }
-            mmkv.putString("USER_SUBSCRIPTION_BIDDING", Gson().toJson(msgList))
+            mmkv.putString("USER_SUBSCRIPTION_BIDDING", Gson().toJson(subscriptions))
         }
     }
 
@@ -228,18 +228,18 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         val mmkv = MMKV.defaultMMKV()
         val jsonString = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val msgList = if (StringUtils.isEmpty(jsonString)) {
+            val history = if (StringUtils.isEmpty(jsonString)) {
                 arrayListOf(result)
             } else {
                 withContext(Dispatchers.IO) {
                     // Same dedupe as for subscriptions, by id: the clicked item moves to the front
                     // instead of appearing twice.
                     val data = Gson().fromJson(jsonString, Array<BiddingEntity>::class.java).toMutableList()
-                    run elsePlus@{
-                        data.forEachIndexed { index, mesgbean ->
-                            if (StringUtils.isEqual(mesgbean.id,result.id)) {
+                    run dedupe@{
+                        data.forEachIndexed { index, entry ->
+                            if (StringUtils.isEqual(entry.id,result.id)) {
                                 data.removeAt(index)
-                                return@elsePlus
+                                return@dedupe
                             }
                         }
                     }
@@ -251,7 +251,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
             // The click position is offset by adapter.headerLayoutCount before notifying. The "1" payload asks
             // for a partial rebind of that row.
             adapter.notifyItemChanged(adapter.headerLayoutCount + position,"1")
-            mmkv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(msgList))
+            mmkv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(history))
         }
     }
 
