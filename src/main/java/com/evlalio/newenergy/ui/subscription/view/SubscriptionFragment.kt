@@ -57,18 +57,18 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
 
     private fun addBrowsingHistory(entity: BiddingEntity, position: Int){
         val kv = MMKV.defaultMMKV()
-        val beans = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val historyJson = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
 
         lifecycleScope.launch(context = Dispatchers.Main) {
             // The default "[]" is not empty and is parsed; only a stored empty string starts a new
             // one-item history.
-            val newBeans = if (StringUtils.isEmpty(beans)) {
+            val history = if (StringUtils.isEmpty(historyJson)) {
                 val historyBiddingList = ArrayList<BiddingEntity>()
                 historyBiddingList.add(entity)
                 historyBiddingList
             } else {
                 withContext(Dispatchers.Default){
-                    val biddingList = Gson().fromJson(beans, Array<BiddingEntity>::class.java).toMutableList()
+                    val biddingList = Gson().fromJson(historyJson, Array<BiddingEntity>::class.java).toMutableList()
                     //检查是否有重复的
 
                     for ((index,value) in biddingList.withIndex()){
@@ -87,7 +87,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
             // Adapter positions include header rows, so the header count is added to the data
             // position; payload "1" allows a partial rebind.
             adapter.notifyItemChanged(adapter.headerLayoutCount + position, "1")
-            kv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(newBeans))
+            kv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(history))
         }
     }
     /**
@@ -96,10 +96,10 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
      */
     private fun getBrowsingHistory(){
         val kv = MMKV.defaultMMKV()
-        val beans = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val historyJson = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(context = Dispatchers.IO){
             withContext(Dispatchers.Default){
-                Gson().fromJson(beans, Array<BiddingEntity>::class.java)
+                Gson().fromJson(historyJson, Array<BiddingEntity>::class.java)
                     .toMutableList()
                     .forEach { adapter.listHistory[it.id] = it.id }
             }
