@@ -48,7 +48,7 @@ class FastNewsViewModel : BaseViewModel() {
                         var time: String? = null
                         data.data?.forEach{
                             val date = it.releaseDate?.split(" ")?.get(0)
-                            val time1 = it.releaseDate?.split(" ")?.get(1) ?: ""
+                            val clockTime = it.releaseDate?.split(" ")?.get(1) ?: ""
                             val week = MatchSoccerTitleEntity.dateToWeek(date)
                             // A header is added only when date plus weekday differs from the
                             // previous item's, so each run of same-day items gets one header.
@@ -57,15 +57,15 @@ class FastNewsViewModel : BaseViewModel() {
                                 itemList.add(FastNewsTimeEntity(time))
                             }
                             // Drops the last three characters, e.g. "10:30:45" becomes "10:30".
-                            val time2: String = if (time1.length > 3) {
+                            val shortTime: String = if (clockTime.length > 3) {
                                 //截取从指定位置开始到结束位置的字符
-                                time1.substring(0,time1.length-3)
+                                clockTime.substring(0,clockTime.length-3)
                             }else{
-                                time1
+                                clockTime
                             }
                             // releaseDate is overwritten with the time alone, since the day now
                             // lives in the header.
-                            it.releaseDate = time2
+                            it.releaseDate = shortTime
                             it.contents = it.contents?.replace("华夏能源网快讯：", "")
                             it.contents = StringUtils.format(it.contents)
                             val contents = it.contents
