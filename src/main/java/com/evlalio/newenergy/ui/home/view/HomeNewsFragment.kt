@@ -90,12 +90,12 @@ class HomeNewsFragment :
             } else {
                 withContext(Dispatchers.IO) {
                     //取出来 GSON 转对象
-                    val historyTList = Gson().fromJson(
+                    val historyList = Gson().fromJson(
                         historyString,
                         Array<CommendDataEntity>::class.java
                     ).toMutableList()
                     //检查是不是重复添加
-                    for ((i, info) in historyTList.withIndex()) {
+                    for ((i, info) in historyList.withIndex()) {
                         if (StringUtils.isEqual(
                                 info.id,
                                 item.id
@@ -103,14 +103,14 @@ class HomeNewsFragment :
                         ) {
                             // Breaking right after removeAt keeps the loop from continuing over a
                             // list it just changed. Only the first match is removed.
-                            historyTList.removeAt(i)
+                            historyList.removeAt(i)
                             break
                         }
                     }
                     // Newest entry goes first. Any earlier entry with the same id was removed
                     // above, so each id appears once.
-                    historyTList.add(0, item)
-                    historyTList
+                    historyList.add(0, item)
+                    historyList
                 }
             }
             adapter.listHistory[item.id] = item.id

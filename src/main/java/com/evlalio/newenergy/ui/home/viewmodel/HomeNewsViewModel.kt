@@ -34,7 +34,7 @@ class HomeNewsViewModel : BaseViewModel() {
                 // the first 14 comes at index 9.
                 it.data.data.forEachIndexed { index, resCommendDataEntity ->
                     // column ids left out for the current app type
-                    val types = when (AppConstants.getAppType()) {
+                    val excludedColumnIds = when (AppConstants.getAppType()) {
                         AppType.FIRST -> {
                             arrayOf("8", "9", "10", "5", "6", "11", "13", "17")
                         }
@@ -49,7 +49,7 @@ class HomeNewsViewModel : BaseViewModel() {
                     val excludeTag = StringUtils.isNotEmpty(resCommendDataEntity.title) && (resCommendDataEntity.title!!.contains("招标")||resCommendDataEntity.title!!.contains("招聘"))
                     // An item is kept only when both checks pass, and columnId is matched as a
                     // string against the arrays above.
-                    if (!types.contains(resCommendDataEntity.columnId) && !excludeTag) {
+                    if (!excludedColumnIds.contains(resCommendDataEntity.columnId) && !excludeTag) {
                         // adapter item type: 14 for every sixth item from index 3, else 12
                         if (index % 6 == 3) {
                             list.add(
