@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Filter state for one subscription tab. Bound views observe it through data binding, and it can
  * travel in an Intent or Bundle as a Parcelable.
@@ -91,17 +93,17 @@ public class SubscriptionTabEntity extends BaseObservable implements Parcelable 
     // The ints passed to notifyPropertyChanged are the generated binding property ids
     public void setBiddingType(String biddingType) {
         this.biddingType = biddingType;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.biddingType);
     }
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.location);
     }
 
     public void setLocationCode(String locationCode) {
@@ -110,12 +112,12 @@ public class SubscriptionTabEntity extends BaseObservable implements Parcelable 
 
     public void setPurchaseType(String purchaseType) {
         this.purchaseType = purchaseType;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.purchaseType);
     }
 
     public void setSearchContent(String searchContent) {
         this.searchContent = searchContent;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.searchContent);
     }
 
     /**
