@@ -64,16 +64,16 @@ class MatchDetailSoccerCountAdapter :
             gradientDrawableB.cornerRadius = 4f
 
 
-            val layerDrawable1 = LayerDrawable(arrayOf<Drawable>(
+            val layerDrawableA = LayerDrawable(arrayOf<Drawable>(
                 gradientDrawableA, clipDrawableA
             ))
 
-            val layerDrawable2 = LayerDrawable(arrayOf<Drawable>(
+            val layerDrawableB = LayerDrawable(arrayOf<Drawable>(
                 gradientDrawableB, clipDrawableB
             ))
 
-            teamAProgress.progressDrawable = layerDrawable1
-            teamBProgress.progressDrawable = layerDrawable2
+            teamAProgress.progressDrawable = layerDrawableA
+            teamBProgress.progressDrawable = layerDrawableB
 
             // For a = 3 and b = 7: total 10, team A progress 7, so its top layer covers the first
             // 7 tenths and its share shows in the last 3; team B shows its share in the first 7
