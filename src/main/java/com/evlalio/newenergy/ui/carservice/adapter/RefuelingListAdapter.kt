@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.chad.library.adapter.base.module.LoadMoreModule
-import app.model.CommonUtils as ResUtils
+import app.model.CommonUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -29,16 +29,16 @@ class RefuelingListAdapter : BaseQuickAdapter<ResRefuelingEntity.ListEntity, Bas
                 // One tag view per oil grade
                 oilNoArr.forEach {
                     val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                    params.marginStart = ResUtils.dp2px(8f)
+                    params.marginStart = CommonUtils.dp2px(8f)
                     val tv = TextView(context)
                     tv.layoutParams = params
                     tv.text = it
-                    tv.setTextColor(ResUtils.getColor(R.color.purple_500))
+                    tv.setTextColor(CommonUtils.getColor(R.color.purple_500))
                     // The size is set in raw pixels converted from dp, so it follows screen
                     // density but not the user's font scale.
-                    tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResUtils.dp2px(11f).toFloat())
-                    tv.background = ResUtils.getDrawable(R.drawable.bg_refueling_oil_no)
-                    tv.setPadding(ResUtils.dp2px(6f), ResUtils.dp2px(2.5f), ResUtils.dp2px(6f), ResUtils.dp2px(2.5f))
+                    tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, CommonUtils.dp2px(11f).toFloat())
+                    tv.background = CommonUtils.getDrawable(R.drawable.bg_refueling_oil_no)
+                    tv.setPadding(CommonUtils.dp2px(6f), CommonUtils.dp2px(2.5f), CommonUtils.dp2px(6f), CommonUtils.dp2px(2.5f))
                     dataBinding.tabLayout.addView(tv)
                 }
 

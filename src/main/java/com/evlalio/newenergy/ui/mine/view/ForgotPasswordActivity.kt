@@ -3,11 +3,11 @@ package com.evlalio.newenergy.ui.mine.view
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import app.statusbar.utils.StatusBarUtils as StatusBarHelper
+import app.statusbar.utils.StatusBarUtils
 import app.ui.extensions.ClickUtils
 import app.common.ext.util.KeyboardUtils
 import common.core.ext.util.RegexUtils
-import app.model.CommonUtils as ResUtils
+import app.model.CommonUtils
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityForgotPasswordBinding
 import com.evlalio.newenergy.ui.mine.viewmodel.ForgotPasswordViewModel
@@ -70,7 +70,7 @@ class ForgotPasswordActivity :
 	}
 
 	override fun initView(savedInstanceState: Bundle?) {
-		StatusBarHelper.setColor(this, ResUtils.getColor(R.color.white), 80)
+		StatusBarUtils.setColor(this, CommonUtils.getColor(R.color.white), 80)
 		ClickUtils.setupToolbar(mDatabind.toolbar, this) { onBackPressed() }
 		mDatabind.btnSubmit.setOnClickListener { onSubmitClick(it) }
 	}

@@ -15,13 +15,13 @@ import com.evlalio.newenergy.ui.mine.entity.MessageEntity
 import com.evlalio.newenergy.ui.mine.viewmodel.LoginViewModel
 import com.evlalio.newenergy.widget.LoadingDialog
 import app.ui.extensions.ClickUtils
-import app.common.ext.util.KeyboardUtils as EditTextUtils
+import app.common.ext.util.KeyboardUtils
 import common.core.ext.util.NetworkUtils
 import common.core.ext.util.RegexUtils
-import app.model.CommonUtils as ResourceUtils
+import app.model.CommonUtils
 import app.model.TaskItem
 import common.core.ext.util.TaskRecorder
-import app.statusbar.utils.StatusBarUtils as StatusBarHelper
+import app.statusbar.utils.StatusBarUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,8 +53,8 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
                             MessageEntity(
                                 "系统通知",
                                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()),
-                                "欢迎使用${ResourceUtils.getString(R.string.app_name)}",
-                                "欢迎使用${ResourceUtils.getString(R.string.app_name)}",
+                                "欢迎使用${CommonUtils.getString(R.string.app_name)}",
+                                "欢迎使用${CommonUtils.getString(R.string.app_name)}",
                                 "0",
                             )
                         )
@@ -86,7 +86,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
     override fun layoutId(): Int = R.layout.activity_login
     
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setColor(this, ResourceUtils.getColor(R.color.purple_700), 80)
+        StatusBarUtils.setColor(this, CommonUtils.getColor(R.color.purple_700), 80)
         ClickUtils.setOnClick(mDatabind.backButton) { onBackClicked(it) }
         ClickUtils.setAgreementConsentText(mDatabind.agreementText, this)
         mDatabind.loginText.setOnClickListener { onLoginClicked(it) }
@@ -107,8 +107,8 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
                 return
             }
             showLoading("登录中...")
-            EditTextUtils.hideKeyboard(mDatabind.mobileInput)
-            EditTextUtils.hideKeyboard(mDatabind.passwordInput)
+            KeyboardUtils.hideKeyboard(mDatabind.mobileInput)
+            KeyboardUtils.hideKeyboard(mDatabind.passwordInput)
             // These are read and trimmed the same way as in validateInput, so the values sent are
             // the ones that passed the checks.
             val mobile = mDatabind.mobileInput.text.toString().trim()
@@ -130,21 +130,21 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
                 // away.
                 mDatabind.mobileInput.isFocusable = true
                 mDatabind.mobileInput.requestFocus()
-                EditTextUtils.showKeyboard(mDatabind.mobileInput)
+                KeyboardUtils.showKeyboard(mDatabind.mobileInput)
                 false
             }
             !RegexUtils.isMobile(mobile) -> {
                 ClickUtils.showToast(R.string.hint_input_correct_mobile)
                 mDatabind.mobileInput.isFocusable = true
                 mDatabind.mobileInput.requestFocus()
-                EditTextUtils.showKeyboard(mDatabind.mobileInput)
+                KeyboardUtils.showKeyboard(mDatabind.mobileInput)
                 false
             }
             TextUtils.isEmpty(password) -> {
                 ClickUtils.showToast(R.string.please_input_password)
                 mDatabind.passwordInput.isFocusable = true
                 mDatabind.passwordInput.requestFocus()
-                EditTextUtils.showKeyboard(mDatabind.passwordInput)
+                KeyboardUtils.showKeyboard(mDatabind.passwordInput)
                 false
             }
             !mDatabind.checkBox.isChecked -> {

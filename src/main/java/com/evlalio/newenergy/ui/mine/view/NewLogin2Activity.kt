@@ -10,7 +10,7 @@ import com.evlalio.newenergy.databinding.ActivityNewLogin2Binding
 import com.evlalio.newenergy.ui.mine.entity.LoginEntity
 import com.evlalio.newenergy.ui.mine.viewmodel.LoginViewModel
 import app.statusbar.utils.StatusBarUtils
-import app.ui.extensions.setOnFastClickListener as setOnSingleClickListener
+import app.ui.extensions.setOnFastClickListener
 import app.ui.extensions.setAgreementConsentText
 import app.ui.extensions.toast
 import app.model.CommonUtils
@@ -34,7 +34,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         StatusBarUtils.setColor(this, CommonUtils.getColor(R.color.purple_500), 80)
 
         // 处理返回按钮点击事件
-        mDatabind.ivBack.setOnSingleClickListener {
+        mDatabind.ivBack.setOnFastClickListener {
             onBackPressed()
         }
 
@@ -58,7 +58,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         }
 
         // 处理注册按钮点击事件
-        mDatabind.tvRegister.setOnSingleClickListener {
+        mDatabind.tvRegister.setOnFastClickListener {
             startActivity(Intent(this, NewRegister2Activity::class.java))
         }
     }

@@ -10,10 +10,9 @@ import app.ui.extensions.ClickUtils
 import app.ui.dialog.HintDialogs
 import app.model.ImageLoader
 import app.model.StringUtils
-import app.model.CommonUtils.getColor as colorRes
+import app.model.CommonUtils
 import app.model.CommonUtils.setTextIfChanged
 import app.model.CommonUtils.setVisibleOrGone
-import app.model.CommonUtils.getString as stringRes
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentNewMine2Binding
@@ -146,7 +145,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
         ClickUtils.setOnClick(mDatabind.tvExitLogin) {
             HintDialogs.HintDialogBuilder(context).setHint("系统提示").setContent("是否退出登录？")
                 .setCancelable(false).setCanceledOnTouchOutside(false)
-                .setConfirmTextColor(colorRes(R.color.purple_500))
+                .setConfirmTextColor(CommonUtils.getColor(R.color.purple_500))
                 .setConfirmButton("确定") {
                     // 退出登录
                     MMKV.defaultMMKV().putBoolean("IS_LOGIN", false)
@@ -197,7 +196,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
                 mDatabind.ivPic,
                 R.drawable.ic_default_head
             )
-            setTextIfChanged(mDatabind.tvUserName, stringRes(R.string.default_user_name_hint))
+            setTextIfChanged(mDatabind.tvUserName, CommonUtils.getString(R.string.default_user_name_hint))
             setVisibleOrGone(mDatabind.tvExitLogin, false)
         }
         // The flag is cleared on both branches, so the next call always runs.

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.model.FastClickGuard
-import app.model.toArrayList as toAdapterList
+import app.model.toArrayList
 import com.google.gson.Gson
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentShopBinding
@@ -59,7 +59,7 @@ class ShopFragment: BaseVmDbFragment<ShopViewModel,FragmentShopBinding>() {
                 }
             }
             list  ?.let {
-                adapter.setList(it.toAdapterList())
+                adapter.setList(it.toArrayList())
             }
 
         }
